@@ -1,0 +1,46 @@
+package com.google.android.gms.common.util;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.os.Build;
+
+import com.fenrofen.StringDecoder;
+
+public final class i {
+    private static Boolean a;
+    private static Boolean b;
+    private static Boolean c;
+
+    @TargetApi(value = 20)
+    public static boolean b(Context context) {
+        if (a == null) {
+            a = m.f() && context.getPackageManager().hasSystemFeature(StringDecoder.decode(""));
+        }
+        return a;
+    }
+
+    @TargetApi(value = 21)
+    public static boolean a(Context context) {
+        if (b == null) {
+            b = m.g() && context.getPackageManager().hasSystemFeature(StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public static boolean a() {
+        return StringDecoder.decode("").equals(Build.TYPE);
+    }
+
+    @TargetApi(value = 26)
+    public static boolean c(Context context) {
+        return b(context) && (!m.h() || a(context) && !m.i());
+    }
+
+    public static boolean d(Context context) {
+        if (c == null) {
+            c = context.getPackageManager().hasSystemFeature(StringDecoder.decode(""))
+                    || context.getPackageManager().hasSystemFeature(StringDecoder.decode(""));
+        }
+        return c;
+    }
+}
