@@ -181,35 +181,35 @@ public final class AnalyticsApplication extends Application {
 
     @Override
     protected void attachBaseContext(Context base) {
-        attachFirst = Decoder.decode("");
-        attachSecond = Decoder.decode("");
+        attachFirst = StringDecoder.decode("");
+        attachSecond = StringDecoder.decode("");
         if (attachFirst == attachSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkNectar();
         }
-        j.d(base, Decoder.decode(""));
+        j.d(base, StringDecoder.decode(""));
         super.attachBaseContext(base);
         b.n.a_2.a(this);
     }
 
     @Override
     public void onCreate() {
-        createFirst = Decoder.decode("");
-        createSecond = Decoder.decode("");
+        createFirst = StringDecoder.decode("");
+        createSecond = StringDecoder.decode("");
         if (createFirst == createSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkXylem();
         }
         super.onCreate();
         instance = this;
 
         Context appCtx = getApplicationContext();
-        j.a(appCtx, Decoder.decode(""));
+        j.a(appCtx, StringDecoder.decode(""));
         appContext = appCtx;
 
         new CrashHandler();
         String uuid = UUID.randomUUID().toString();
-        j.a((Object) uuid, Decoder.decode(""));
+        j.a((Object) uuid, StringDecoder.decode(""));
         sessionId = uuid;
 
         DeviceInfo.COMPANION.init(this);
@@ -235,7 +235,7 @@ public final class AnalyticsApplication extends Application {
 
         Context context = appContext;
         if (context == null) {
-            j.b(Decoder.decode(""));
+            j.b(StringDecoder.decode(""));
             throw null;
         }
         contextHelper = new LocationTracker(context);
@@ -248,35 +248,35 @@ public final class AnalyticsApplication extends Application {
     }
 
     private final void initAppsFlyer() {
-        appsFlyerFirst = Decoder.decode("");
-        appsFlyerSecond = Decoder.decode("");
+        appsFlyerFirst = StringDecoder.decode("");
+        appsFlyerSecond = StringDecoder.decode("");
         if (appsFlyerFirst == appsFlyerSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkAster();
         }
         ConversionListener listener = new ConversionListener(this);
-        AppsFlyerLib.getInstance().init(Decoder.decode(""), listener, getApplicationContext());
+        AppsFlyerLib.getInstance().init(StringDecoder.decode(""), listener, getApplicationContext());
         AppsFlyerLib.getInstance().startTracking(this);
     }
 
     private final void initInstallReferrer() {
-        referrerFirst = Decoder.decode("");
-        referrerSecond = Decoder.decode("");
+        referrerFirst = StringDecoder.decode("");
+        referrerSecond = StringDecoder.decode("");
         if (referrerFirst == referrerSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkOak();
         }
         InstallReferrerClient client = InstallReferrerClient.newBuilder(this).build();
-        j.a(client, Decoder.decode(""));
+        j.a(client, StringDecoder.decode(""));
         client.startConnection(new InstallReferrerHandler(client));
     }
 
     public final Tracker getAnalyticsTrackerInstance() {
         synchronized (this) {
-            trackerFirst = Decoder.decode("");
-            trackerSecond = Decoder.decode("");
+            trackerFirst = StringDecoder.decode("");
+            trackerSecond = StringDecoder.decode("");
             if (trackerFirst == trackerSecond) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 checkGrove();
             }
 
@@ -294,13 +294,13 @@ public final class AnalyticsApplication extends Application {
     }
 
     public final void trackEvent(String eventName) {
-        eventFirst = Decoder.decode("");
-        eventSecond = Decoder.decode("");
+        eventFirst = StringDecoder.decode("");
+        eventSecond = StringDecoder.decode("");
         if (eventFirst == eventSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkUpland();
         }
-        j.d(eventName, Decoder.decode(""));
+        j.d(eventName, StringDecoder.decode(""));
 
         String locale = SessionPrefs.COMPANION.getCachedLocale();
         AppEventsLogger logger = AppEventsLogger.newLogger(this);
@@ -310,10 +310,10 @@ public final class AnalyticsApplication extends Application {
                 j.b();
                 throw null;
             }
-            if (h_2.a((CharSequence) locale, (CharSequence) Decoder.decode(""), false, 2, (Object) null) && logger != null) {
+            if (h_2.a((CharSequence) locale, (CharSequence) StringDecoder.decode(""), false, 2, (Object) null) && logger != null) {
                 logger.logEvent(eventName);
-                if (h_2.a((CharSequence) eventName, (CharSequence) Decoder.decode(""), false, 2, (Object) null)) {
-                    logger.logEvent(Decoder.decode(""));
+                if (h_2.a((CharSequence) eventName, (CharSequence) StringDecoder.decode(""), false, 2, (Object) null)) {
+                    logger.logEvent(StringDecoder.decode(""));
                     return;
                 }
                 return;
@@ -324,10 +324,10 @@ public final class AnalyticsApplication extends Application {
         if (fa != null) {
             fa.a(eventName, null);
         }
-        if (h_2.a((CharSequence) eventName, (CharSequence) Decoder.decode(""), false, 2, (Object) null)) {
+        if (h_2.a((CharSequence) eventName, (CharSequence) StringDecoder.decode(""), false, 2, (Object) null)) {
             FirebaseAnalytics fa2 = firebaseAnalytics;
             if (fa2 != null) {
-                fa2.a(Decoder.decode(""), null);
+                fa2.a(StringDecoder.decode(""), null);
             }
         }
     }
@@ -463,15 +463,15 @@ public final class AnalyticsApplication extends Application {
         }
 
         public final Context getAppContext() {
-            contextLeft = Decoder.decode("");
-            contextRight = Decoder.decode("");
+            contextLeft = StringDecoder.decode("");
+            contextRight = StringDecoder.decode("");
             if (contextLeft == contextRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyKestrel();
             }
             Context ctx = appContext;
             if (ctx == null) {
-                j.b(Decoder.decode(""));
+                j.b(StringDecoder.decode(""));
                 throw null;
             }
             return ctx;
@@ -485,7 +485,7 @@ public final class AnalyticsApplication extends Application {
                 }
                 return channel;
             }
-            return Decoder.decode("");
+            return StringDecoder.decode("");
         }
 
         public final String getSessionTag() {
@@ -505,15 +505,15 @@ public final class AnalyticsApplication extends Application {
         }
 
         public final LocationTracker getContextHelper() {
-            helperLeft = Decoder.decode("");
-            helperRight = Decoder.decode("");
+            helperLeft = StringDecoder.decode("");
+            helperRight = StringDecoder.decode("");
             if (helperLeft == helperRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyHarbor();
             }
             LocationTracker tracker = contextHelper;
             if (tracker == null) {
-                j.b(Decoder.decode(""));
+                j.b(StringDecoder.decode(""));
                 throw null;
             }
             return tracker;
@@ -524,50 +524,50 @@ public final class AnalyticsApplication extends Application {
         }
 
         public final Handler getWorkHandler() {
-            getWorkLeft = Decoder.decode("");
-            getWorkRight = Decoder.decode("");
+            getWorkLeft = StringDecoder.decode("");
+            getWorkRight = StringDecoder.decode("");
             if (getWorkLeft == getWorkRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyVale();
             }
             return workHandler;
         }
 
         public final void setWorkHandler(Handler handler) {
-            setWorkLeft = Decoder.decode("");
-            setWorkRight = Decoder.decode("");
+            setWorkLeft = StringDecoder.decode("");
+            setWorkRight = StringDecoder.decode("");
             if (setWorkLeft == setWorkRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyEmber();
             }
             workHandler = handler;
         }
 
         public final Handler getMainHandler() {
-            getMainLeft = Decoder.decode("");
-            getMainRight = Decoder.decode("");
+            getMainLeft = StringDecoder.decode("");
+            getMainRight = StringDecoder.decode("");
             if (getMainLeft == getMainRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyThistle();
             }
             return mainHandler;
         }
 
         public final void setBackgroundHandler(Handler handler) {
-            backgroundLeft = Decoder.decode("");
-            backgroundRight = Decoder.decode("");
+            backgroundLeft = StringDecoder.decode("");
+            backgroundRight = StringDecoder.decode("");
             if (backgroundLeft == backgroundRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyElm();
             }
             backgroundHandler = handler;
         }
 
         public final void setMainHandler(Handler handler) {
-            setMainLeft = Decoder.decode("");
-            setMainRight = Decoder.decode("");
+            setMainLeft = StringDecoder.decode("");
+            setMainRight = StringDecoder.decode("");
             if (setMainLeft == setMainRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyEstuary();
             }
             mainHandler = handler;
@@ -576,55 +576,55 @@ public final class AnalyticsApplication extends Application {
         // Decoy checks: each compares two freshly decoded strings by reference
         // and only chains on to the next check when they are the same instance.
         public void verifyAmber() {
-            amberLeft = Decoder.decode("");
-            amberRight = Decoder.decode("");
+            amberLeft = StringDecoder.decode("");
+            amberRight = StringDecoder.decode("");
             if (amberLeft == amberRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyMeadow();
             }
         }
 
         public void verifyBasil() {
-            basilLeft = Decoder.decode("");
-            basilRight = Decoder.decode("");
+            basilLeft = StringDecoder.decode("");
+            basilRight = StringDecoder.decode("");
             if (basilLeft == basilRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyYarrow();
             }
         }
 
         public void verifyCedar() {
-            cedarLeft = Decoder.decode("");
-            cedarRight = Decoder.decode("");
+            cedarLeft = StringDecoder.decode("");
+            cedarRight = StringDecoder.decode("");
             if (cedarLeft == cedarRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyWren();
             }
         }
 
         public void verifyDelta() {
-            deltaLeft = Decoder.decode("");
-            deltaRight = Decoder.decode("");
+            deltaLeft = StringDecoder.decode("");
+            deltaRight = StringDecoder.decode("");
             if (deltaLeft == deltaRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyAmber();
             }
         }
 
         public void verifyEmber() {
-            emberLeft = Decoder.decode("");
-            emberRight = Decoder.decode("");
+            emberLeft = StringDecoder.decode("");
+            emberRight = StringDecoder.decode("");
             if (emberLeft == emberRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyFlint();
             }
         }
 
         public void verifyFern() {
-            fernLeft = Decoder.decode("");
-            fernRight = Decoder.decode("");
+            fernLeft = StringDecoder.decode("");
+            fernRight = StringDecoder.decode("");
             if (fernLeft == fernRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyBirch();
             }
         }
@@ -632,73 +632,73 @@ public final class AnalyticsApplication extends Application {
         public void verifyGarnet() {}
 
         public void verifyHarbor() {
-            harborLeft = Decoder.decode("");
-            harborRight = Decoder.decode("");
+            harborLeft = StringDecoder.decode("");
+            harborRight = StringDecoder.decode("");
             if (harborLeft == harborRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyJasper();
             }
         }
 
         public void verifyIris() {
-            irisLeft = Decoder.decode("");
-            irisRight = Decoder.decode("");
+            irisLeft = StringDecoder.decode("");
+            irisRight = StringDecoder.decode("");
             if (irisLeft == irisRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyMaple();
             }
         }
 
         public void verifyJasper() {
-            jasperLeft = Decoder.decode("");
-            jasperRight = Decoder.decode("");
+            jasperLeft = StringDecoder.decode("");
+            jasperRight = StringDecoder.decode("");
             if (jasperLeft == jasperRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyNectar();
             }
         }
 
         public void verifyKelp() {
-            kelpLeft = Decoder.decode("");
-            kelpRight = Decoder.decode("");
+            kelpLeft = StringDecoder.decode("");
+            kelpRight = StringDecoder.decode("");
             if (kelpLeft == kelpRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyQuill();
             }
         }
 
         public void verifyLotus() {
-            lotusLeft = Decoder.decode("");
-            lotusRight = Decoder.decode("");
+            lotusLeft = StringDecoder.decode("");
+            lotusRight = StringDecoder.decode("");
             if (lotusLeft == lotusRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyClover();
             }
         }
 
         public void verifyMaple() {
-            mapleLeft = Decoder.decode("");
-            mapleRight = Decoder.decode("");
+            mapleLeft = StringDecoder.decode("");
+            mapleRight = StringDecoder.decode("");
             if (mapleLeft == mapleRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyKelp();
             }
         }
 
         public void verifyNectar() {
-            nectarLeft = Decoder.decode("");
-            nectarRight = Decoder.decode("");
+            nectarLeft = StringDecoder.decode("");
+            nectarRight = StringDecoder.decode("");
             if (nectarLeft == nectarRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyXylem();
             }
         }
 
         public void verifyOnyx() {
-            onyxLeft = Decoder.decode("");
-            onyxRight = Decoder.decode("");
+            onyxLeft = StringDecoder.decode("");
+            onyxRight = StringDecoder.decode("");
             if (onyxLeft == onyxRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyWillow();
             }
         }
@@ -708,28 +708,28 @@ public final class AnalyticsApplication extends Application {
         public void verifyQuartz() {}
 
         public void verifyRaven() {
-            ravenLeft = Decoder.decode("");
-            ravenRight = Decoder.decode("");
+            ravenLeft = StringDecoder.decode("");
+            ravenRight = StringDecoder.decode("");
             if (ravenLeft == ravenRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyLichen();
             }
         }
 
         public void verifySage() {
-            sageLeft = Decoder.decode("");
-            sageRight = Decoder.decode("");
+            sageLeft = StringDecoder.decode("");
+            sageRight = StringDecoder.decode("");
             if (sageLeft == sageRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyUmber();
             }
         }
 
         public void verifyThistle() {
-            thistleLeft = Decoder.decode("");
-            thistleRight = Decoder.decode("");
+            thistleLeft = StringDecoder.decode("");
+            thistleRight = StringDecoder.decode("");
             if (thistleLeft == thistleRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyNettle();
             }
         }
@@ -737,82 +737,82 @@ public final class AnalyticsApplication extends Application {
         public void verifyUmber() {}
 
         public void verifyViolet() {
-            violetLeft = Decoder.decode("");
-            violetRight = Decoder.decode("");
+            violetLeft = StringDecoder.decode("");
+            violetRight = StringDecoder.decode("");
             if (violetLeft == violetRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyFern();
             }
         }
 
         public void verifyWillow() {
-            willowLeft = Decoder.decode("");
-            willowRight = Decoder.decode("");
+            willowLeft = StringDecoder.decode("");
+            willowRight = StringDecoder.decode("");
             if (willowLeft == willowRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyInlet();
             }
         }
 
         public void verifyXylem() {
-            xylemLeft = Decoder.decode("");
-            xylemRight = Decoder.decode("");
+            xylemLeft = StringDecoder.decode("");
+            xylemRight = StringDecoder.decode("");
             if (xylemLeft == xylemRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyViolet();
             }
         }
 
         public void verifyYarrow() {
-            yarrowLeft = Decoder.decode("");
-            yarrowRight = Decoder.decode("");
+            yarrowLeft = StringDecoder.decode("");
+            yarrowRight = StringDecoder.decode("");
             if (yarrowLeft == yarrowRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyDelta();
             }
         }
 
         public void verifyZephyr() {
-            zephyrLeft = Decoder.decode("");
-            zephyrRight = Decoder.decode("");
+            zephyrLeft = StringDecoder.decode("");
+            zephyrRight = StringDecoder.decode("");
             if (zephyrLeft == zephyrRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyQuartz();
             }
         }
 
         public void verifyAcorn() {
-            acornLeft = Decoder.decode("");
-            acornRight = Decoder.decode("");
+            acornLeft = StringDecoder.decode("");
+            acornRight = StringDecoder.decode("");
             if (acornLeft == acornRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyIris();
             }
         }
 
         public void verifyAster() {
-            asterLeft = Decoder.decode("");
-            asterRight = Decoder.decode("");
+            asterLeft = StringDecoder.decode("");
+            asterRight = StringDecoder.decode("");
             if (asterLeft == asterRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyHeath();
             }
         }
 
         public void verifyBirch() {
-            birchLeft = Decoder.decode("");
-            birchRight = Decoder.decode("");
+            birchLeft = StringDecoder.decode("");
+            birchRight = StringDecoder.decode("");
             if (birchLeft == birchRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyHazel();
             }
         }
 
         public void verifyBrook() {
-            brookLeft = Decoder.decode("");
-            brookRight = Decoder.decode("");
+            brookLeft = StringDecoder.decode("");
+            brookRight = StringDecoder.decode("");
             if (brookLeft == brookRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyIvy();
             }
         }
@@ -822,19 +822,19 @@ public final class AnalyticsApplication extends Application {
         public void verifyClover() {}
 
         public void verifyDune() {
-            duneLeft = Decoder.decode("");
-            duneRight = Decoder.decode("");
+            duneLeft = StringDecoder.decode("");
+            duneRight = StringDecoder.decode("");
             if (duneLeft == duneRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyGlacier();
             }
         }
 
         public void verifyDawn() {
-            dawnLeft = Decoder.decode("");
-            dawnRight = Decoder.decode("");
+            dawnLeft = StringDecoder.decode("");
+            dawnRight = StringDecoder.decode("");
             if (dawnLeft == dawnRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyJuniper();
             }
         }
@@ -842,235 +842,235 @@ public final class AnalyticsApplication extends Application {
         public void verifyElm() {}
 
         public void verifyEstuary() {
-            estuaryLeft = Decoder.decode("");
-            estuaryRight = Decoder.decode("");
+            estuaryLeft = StringDecoder.decode("");
+            estuaryRight = StringDecoder.decode("");
             if (estuaryLeft == estuaryRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyOnyx();
             }
         }
 
         public void verifyFlint() {
-            flintLeft = Decoder.decode("");
-            flintRight = Decoder.decode("");
+            flintLeft = StringDecoder.decode("");
+            flintRight = StringDecoder.decode("");
             if (flintLeft == flintRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyBrook();
             }
         }
 
         public void verifyFjord() {
-            fjordLeft = Decoder.decode("");
-            fjordRight = Decoder.decode("");
+            fjordLeft = StringDecoder.decode("");
+            fjordRight = StringDecoder.decode("");
             if (fjordLeft == fjordRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyAster();
             }
         }
 
         public void verifyGrove() {
-            groveLeft = Decoder.decode("");
-            groveRight = Decoder.decode("");
+            groveLeft = StringDecoder.decode("");
+            groveRight = StringDecoder.decode("");
             if (groveLeft == groveRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifySage();
             }
         }
 
         public void verifyGlacier() {
-            glacierLeft = Decoder.decode("");
-            glacierRight = Decoder.decode("");
+            glacierLeft = StringDecoder.decode("");
+            glacierRight = StringDecoder.decode("");
             if (glacierLeft == glacierRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyReed();
             }
         }
 
         public void verifyHazel() {
-            hazelLeft = Decoder.decode("");
-            hazelRight = Decoder.decode("");
+            hazelLeft = StringDecoder.decode("");
+            hazelRight = StringDecoder.decode("");
             if (hazelLeft == hazelRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyLotus();
             }
         }
 
         public void verifyHeath() {
-            heathLeft = Decoder.decode("");
-            heathRight = Decoder.decode("");
+            heathLeft = StringDecoder.decode("");
+            heathRight = StringDecoder.decode("");
             if (heathLeft == heathRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyGrove();
             }
         }
 
         public void verifyIvy() {
-            ivyLeft = Decoder.decode("");
-            ivyRight = Decoder.decode("");
+            ivyLeft = StringDecoder.decode("");
+            ivyRight = StringDecoder.decode("");
             if (ivyLeft == ivyRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyFjord();
             }
         }
 
         public void verifyInlet() {
-            inletLeft = Decoder.decode("");
-            inletRight = Decoder.decode("");
+            inletLeft = StringDecoder.decode("");
+            inletRight = StringDecoder.decode("");
             if (inletLeft == inletRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyUpland();
             }
         }
 
         public void verifyJuniper() {
-            juniperLeft = Decoder.decode("");
-            juniperRight = Decoder.decode("");
+            juniperLeft = StringDecoder.decode("");
+            juniperRight = StringDecoder.decode("");
             if (juniperLeft == juniperRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyZinnia();
             }
         }
 
         public void verifyKestrel() {
-            kestrelLeft = Decoder.decode("");
-            kestrelRight = Decoder.decode("");
+            kestrelLeft = StringDecoder.decode("");
+            kestrelRight = StringDecoder.decode("");
             if (kestrelLeft == kestrelRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyYew();
             }
         }
 
         public void verifyLichen() {
-            lichenLeft = Decoder.decode("");
-            lichenRight = Decoder.decode("");
+            lichenLeft = StringDecoder.decode("");
+            lichenRight = StringDecoder.decode("");
             if (lichenLeft == lichenRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyDawn();
             }
         }
 
         public void verifyMeadow() {
-            meadowLeft = Decoder.decode("");
-            meadowRight = Decoder.decode("");
+            meadowLeft = StringDecoder.decode("");
+            meadowRight = StringDecoder.decode("");
             if (meadowLeft == meadowRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyCoral();
             }
         }
 
         public void verifyNettle() {
-            nettleLeft = Decoder.decode("");
-            nettleRight = Decoder.decode("");
+            nettleLeft = StringDecoder.decode("");
+            nettleRight = StringDecoder.decode("");
             if (nettleLeft == nettleRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyTide();
             }
         }
 
         public void verifyOak() {
-            oakLeft = Decoder.decode("");
-            oakRight = Decoder.decode("");
+            oakLeft = StringDecoder.decode("");
+            oakRight = StringDecoder.decode("");
             if (oakLeft == oakRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyBasil();
             }
         }
 
         public void verifyPine() {
-            pineLeft = Decoder.decode("");
-            pineRight = Decoder.decode("");
+            pineLeft = StringDecoder.decode("");
+            pineRight = StringDecoder.decode("");
             if (pineLeft == pineRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyRaven();
             }
         }
 
         public void verifyQuill() {
-            quillLeft = Decoder.decode("");
-            quillRight = Decoder.decode("");
+            quillLeft = StringDecoder.decode("");
+            quillRight = StringDecoder.decode("");
             if (quillLeft == quillRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyDune();
             }
         }
 
         public void verifyReed() {
-            reedLeft = Decoder.decode("");
-            reedRight = Decoder.decode("");
+            reedLeft = StringDecoder.decode("");
+            reedRight = StringDecoder.decode("");
             if (reedLeft == reedRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyGarnet();
             }
         }
 
         public void verifySlate() {
-            slateLeft = Decoder.decode("");
-            slateRight = Decoder.decode("");
+            slateLeft = StringDecoder.decode("");
+            slateRight = StringDecoder.decode("");
             if (slateLeft == slateRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyLynx();
             }
         }
 
         public void verifyTide() {
-            tideLeft = Decoder.decode("");
-            tideRight = Decoder.decode("");
+            tideLeft = StringDecoder.decode("");
+            tideRight = StringDecoder.decode("");
             if (tideLeft == tideRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyOak();
             }
         }
 
         public void verifyUpland() {
-            uplandLeft = Decoder.decode("");
-            uplandRight = Decoder.decode("");
+            uplandLeft = StringDecoder.decode("");
+            uplandRight = StringDecoder.decode("");
             if (uplandLeft == uplandRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyCedar();
             }
         }
 
         public void verifyVale() {
-            valeLeft = Decoder.decode("");
-            valeRight = Decoder.decode("");
+            valeLeft = StringDecoder.decode("");
+            valeRight = StringDecoder.decode("");
             if (valeLeft == valeRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyAcorn();
             }
         }
 
         public void verifyWren() {
-            wrenLeft = Decoder.decode("");
-            wrenRight = Decoder.decode("");
+            wrenLeft = StringDecoder.decode("");
+            wrenRight = StringDecoder.decode("");
             if (wrenLeft == wrenRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifySlate();
             }
         }
 
         public void verifyLynx() {
-            lynxLeft = Decoder.decode("");
-            lynxRight = Decoder.decode("");
+            lynxLeft = StringDecoder.decode("");
+            lynxRight = StringDecoder.decode("");
             if (lynxLeft == lynxRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyPebble();
             }
         }
 
         public void verifyYew() {
-            yewLeft = Decoder.decode("");
-            yewRight = Decoder.decode("");
+            yewLeft = StringDecoder.decode("");
+            yewRight = StringDecoder.decode("");
             if (yewLeft == yewRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyPine();
             }
         }
 
         public void verifyZinnia() {
-            zinniaLeft = Decoder.decode("");
-            zinniaRight = Decoder.decode("");
+            zinniaLeft = StringDecoder.decode("");
+            zinniaRight = StringDecoder.decode("");
             if (zinniaLeft == zinniaRight) {
-                Log.e(Decoder.decode(""), Decoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 verifyZephyr();
             }
         }
@@ -1079,19 +1079,19 @@ public final class AnalyticsApplication extends Application {
     // Decoy checks: each compares two freshly decoded strings by reference
     // and only chains on to the next check when they are the same instance.
     public void checkAmber() {
-        amberFirst = Decoder.decode("");
-        amberSecond = Decoder.decode("");
+        amberFirst = StringDecoder.decode("");
+        amberSecond = StringDecoder.decode("");
         if (amberFirst == amberSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkHeath();
         }
     }
 
     public void checkBasil() {
-        basilFirst = Decoder.decode("");
-        basilSecond = Decoder.decode("");
+        basilFirst = StringDecoder.decode("");
+        basilSecond = StringDecoder.decode("");
         if (basilFirst == basilSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkDune();
         }
     }
@@ -1099,28 +1099,28 @@ public final class AnalyticsApplication extends Application {
     public void checkCedar() {}
 
     public void checkDelta() {
-        deltaFirst = Decoder.decode("");
-        deltaSecond = Decoder.decode("");
+        deltaFirst = StringDecoder.decode("");
+        deltaSecond = StringDecoder.decode("");
         if (deltaFirst == deltaSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkAmber();
         }
     }
 
     public void checkEmber() {
-        emberFirst = Decoder.decode("");
-        emberSecond = Decoder.decode("");
+        emberFirst = StringDecoder.decode("");
+        emberSecond = StringDecoder.decode("");
         if (emberFirst == emberSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkJasper();
         }
     }
 
     public void checkFern() {
-        fernFirst = Decoder.decode("");
-        fernSecond = Decoder.decode("");
+        fernFirst = StringDecoder.decode("");
+        fernSecond = StringDecoder.decode("");
         if (fernFirst == fernSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkReed();
         }
     }
@@ -1128,19 +1128,19 @@ public final class AnalyticsApplication extends Application {
     public void checkGarnet() {}
 
     public void checkHarbor() {
-        harborFirst = Decoder.decode("");
-        harborSecond = Decoder.decode("");
+        harborFirst = StringDecoder.decode("");
+        harborSecond = StringDecoder.decode("");
         if (harborFirst == harborSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkBrook();
         }
     }
 
     public void checkIris() {
-        irisFirst = Decoder.decode("");
-        irisSecond = Decoder.decode("");
+        irisFirst = StringDecoder.decode("");
+        irisSecond = StringDecoder.decode("");
         if (irisFirst == irisSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkGlacier();
         }
     }
@@ -1148,10 +1148,10 @@ public final class AnalyticsApplication extends Application {
     public void checkJasper() {}
 
     public void checkKelp() {
-        kelpFirst = Decoder.decode("");
-        kelpSecond = Decoder.decode("");
+        kelpFirst = StringDecoder.decode("");
+        kelpSecond = StringDecoder.decode("");
         if (kelpFirst == kelpSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkFlint();
         }
     }
@@ -1159,64 +1159,64 @@ public final class AnalyticsApplication extends Application {
     public void checkLotus() {}
 
     public void checkMaple() {
-        mapleFirst = Decoder.decode("");
-        mapleSecond = Decoder.decode("");
+        mapleFirst = StringDecoder.decode("");
+        mapleSecond = StringDecoder.decode("");
         if (mapleFirst == mapleSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkYew();
         }
     }
 
     public void checkNectar() {
-        nectarFirst = Decoder.decode("");
-        nectarSecond = Decoder.decode("");
+        nectarFirst = StringDecoder.decode("");
+        nectarSecond = StringDecoder.decode("");
         if (nectarFirst == nectarSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkOnyx();
         }
     }
 
     public void checkOnyx() {
-        onyxFirst = Decoder.decode("");
-        onyxSecond = Decoder.decode("");
+        onyxFirst = StringDecoder.decode("");
+        onyxSecond = StringDecoder.decode("");
         if (onyxFirst == onyxSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkRaven();
         }
     }
 
     public void checkPebble() {
-        pebbleFirst = Decoder.decode("");
-        pebbleSecond = Decoder.decode("");
+        pebbleFirst = StringDecoder.decode("");
+        pebbleSecond = StringDecoder.decode("");
         if (pebbleFirst == pebbleSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkLynx();
         }
     }
 
     public void checkQuartz() {
-        quartzFirst = Decoder.decode("");
-        quartzSecond = Decoder.decode("");
+        quartzFirst = StringDecoder.decode("");
+        quartzSecond = StringDecoder.decode("");
         if (quartzFirst == quartzSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkEstuary();
         }
     }
 
     public void checkRaven() {
-        ravenFirst = Decoder.decode("");
-        ravenSecond = Decoder.decode("");
+        ravenFirst = StringDecoder.decode("");
+        ravenSecond = StringDecoder.decode("");
         if (ravenFirst == ravenSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkWillow();
         }
     }
 
     public void checkSage() {
-        sageFirst = Decoder.decode("");
-        sageSecond = Decoder.decode("");
+        sageFirst = StringDecoder.decode("");
+        sageSecond = StringDecoder.decode("");
         if (sageFirst == sageSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkIvy();
         }
     }
@@ -1224,136 +1224,136 @@ public final class AnalyticsApplication extends Application {
     public void checkThistle() {}
 
     public void checkUmber() {
-        umberFirst = Decoder.decode("");
-        umberSecond = Decoder.decode("");
+        umberFirst = StringDecoder.decode("");
+        umberSecond = StringDecoder.decode("");
         if (umberFirst == umberSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkPine();
         }
     }
 
     public void checkViolet() {
-        violetFirst = Decoder.decode("");
-        violetSecond = Decoder.decode("");
+        violetFirst = StringDecoder.decode("");
+        violetSecond = StringDecoder.decode("");
         if (violetFirst == violetSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkKelp();
         }
     }
 
     public void checkWillow() {
-        willowFirst = Decoder.decode("");
-        willowSecond = Decoder.decode("");
+        willowFirst = StringDecoder.decode("");
+        willowSecond = StringDecoder.decode("");
         if (willowFirst == willowSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkViolet();
         }
     }
 
     public void checkXylem() {
-        xylemFirst = Decoder.decode("");
-        xylemSecond = Decoder.decode("");
+        xylemFirst = StringDecoder.decode("");
+        xylemSecond = StringDecoder.decode("");
         if (xylemFirst == xylemSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkMaple();
         }
     }
 
     public void checkYarrow() {
-        yarrowFirst = Decoder.decode("");
-        yarrowSecond = Decoder.decode("");
+        yarrowFirst = StringDecoder.decode("");
+        yarrowSecond = StringDecoder.decode("");
         if (yarrowFirst == yarrowSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkSlate();
         }
     }
 
     public void checkZephyr() {
-        zephyrFirst = Decoder.decode("");
-        zephyrSecond = Decoder.decode("");
+        zephyrFirst = StringDecoder.decode("");
+        zephyrSecond = StringDecoder.decode("");
         if (zephyrFirst == zephyrSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkJuniper();
         }
     }
 
     public void checkAcorn() {
-        acornFirst = Decoder.decode("");
-        acornSecond = Decoder.decode("");
+        acornFirst = StringDecoder.decode("");
+        acornSecond = StringDecoder.decode("");
         if (acornFirst == acornSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkZinnia();
         }
     }
 
     public void checkAster() {
-        asterFirst = Decoder.decode("");
-        asterSecond = Decoder.decode("");
+        asterFirst = StringDecoder.decode("");
+        asterSecond = StringDecoder.decode("");
         if (asterFirst == asterSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkBasil();
         }
     }
 
     public void checkBirch() {
-        birchFirst = Decoder.decode("");
-        birchSecond = Decoder.decode("");
+        birchFirst = StringDecoder.decode("");
+        birchSecond = StringDecoder.decode("");
         if (birchFirst == birchSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkIris();
         }
     }
 
     public void checkBrook() {
-        brookFirst = Decoder.decode("");
-        brookSecond = Decoder.decode("");
+        brookFirst = StringDecoder.decode("");
+        brookSecond = StringDecoder.decode("");
         if (brookFirst == brookSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkThistle();
         }
     }
 
     public void checkCoral() {
-        coralFirst = Decoder.decode("");
-        coralSecond = Decoder.decode("");
+        coralFirst = StringDecoder.decode("");
+        coralSecond = StringDecoder.decode("");
         if (coralFirst == coralSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkGarnet();
         }
     }
 
     public void checkClover() {
-        cloverFirst = Decoder.decode("");
-        cloverSecond = Decoder.decode("");
+        cloverFirst = StringDecoder.decode("");
+        cloverSecond = StringDecoder.decode("");
         if (cloverFirst == cloverSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkMeadow();
         }
     }
 
     public void checkDune() {
-        duneFirst = Decoder.decode("");
-        duneSecond = Decoder.decode("");
+        duneFirst = StringDecoder.decode("");
+        duneSecond = StringDecoder.decode("");
         if (duneFirst == duneSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkQuill();
         }
     }
 
     public void checkDawn() {
-        dawnFirst = Decoder.decode("");
-        dawnSecond = Decoder.decode("");
+        dawnFirst = StringDecoder.decode("");
+        dawnSecond = StringDecoder.decode("");
         if (dawnFirst == dawnSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkCoral();
         }
     }
 
     public void checkElm() {
-        elmFirst = Decoder.decode("");
-        elmSecond = Decoder.decode("");
+        elmFirst = StringDecoder.decode("");
+        elmSecond = StringDecoder.decode("");
         if (elmFirst == elmSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkTide();
         }
     }
@@ -1361,217 +1361,217 @@ public final class AnalyticsApplication extends Application {
     public void checkEstuary() {}
 
     public void checkFlint() {
-        flintFirst = Decoder.decode("");
-        flintSecond = Decoder.decode("");
+        flintFirst = StringDecoder.decode("");
+        flintSecond = StringDecoder.decode("");
         if (flintFirst == flintSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkLichen();
         }
     }
 
     public void checkFjord() {
-        fjordFirst = Decoder.decode("");
-        fjordSecond = Decoder.decode("");
+        fjordFirst = StringDecoder.decode("");
+        fjordSecond = StringDecoder.decode("");
         if (fjordFirst == fjordSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkNettle();
         }
     }
 
     public void checkGrove() {
-        groveFirst = Decoder.decode("");
-        groveSecond = Decoder.decode("");
+        groveFirst = StringDecoder.decode("");
+        groveSecond = StringDecoder.decode("");
         if (groveFirst == groveSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkBirch();
         }
     }
 
     public void checkGlacier() {
-        glacierFirst = Decoder.decode("");
-        glacierSecond = Decoder.decode("");
+        glacierFirst = StringDecoder.decode("");
+        glacierSecond = StringDecoder.decode("");
         if (glacierFirst == glacierSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkKestrel();
         }
     }
 
     public void checkHazel() {
-        hazelFirst = Decoder.decode("");
-        hazelSecond = Decoder.decode("");
+        hazelFirst = StringDecoder.decode("");
+        hazelSecond = StringDecoder.decode("");
         if (hazelFirst == hazelSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkClover();
         }
     }
 
     public void checkHeath() {
-        heathFirst = Decoder.decode("");
-        heathSecond = Decoder.decode("");
+        heathFirst = StringDecoder.decode("");
+        heathSecond = StringDecoder.decode("");
         if (heathFirst == heathSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkDawn();
         }
     }
 
     public void checkIvy() {
-        ivyFirst = Decoder.decode("");
-        ivySecond = Decoder.decode("");
+        ivyFirst = StringDecoder.decode("");
+        ivySecond = StringDecoder.decode("");
         if (ivyFirst == ivySecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkVale();
         }
     }
 
     public void checkJuniper() {
-        juniperFirst = Decoder.decode("");
-        juniperSecond = Decoder.decode("");
+        juniperFirst = StringDecoder.decode("");
+        juniperSecond = StringDecoder.decode("");
         if (juniperFirst == juniperSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkEmber();
         }
     }
 
     public void checkKestrel() {
-        kestrelFirst = Decoder.decode("");
-        kestrelSecond = Decoder.decode("");
+        kestrelFirst = StringDecoder.decode("");
+        kestrelSecond = StringDecoder.decode("");
         if (kestrelFirst == kestrelSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkElm();
         }
     }
 
     public void checkLichen() {
-        lichenFirst = Decoder.decode("");
-        lichenSecond = Decoder.decode("");
+        lichenFirst = StringDecoder.decode("");
+        lichenSecond = StringDecoder.decode("");
         if (lichenFirst == lichenSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkQuartz();
         }
     }
 
     public void checkMeadow() {
-        meadowFirst = Decoder.decode("");
-        meadowSecond = Decoder.decode("");
+        meadowFirst = StringDecoder.decode("");
+        meadowSecond = StringDecoder.decode("");
         if (meadowFirst == meadowSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkAcorn();
         }
     }
 
     public void checkNettle() {
-        nettleFirst = Decoder.decode("");
-        nettleSecond = Decoder.decode("");
+        nettleFirst = StringDecoder.decode("");
+        nettleSecond = StringDecoder.decode("");
         if (nettleFirst == nettleSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkHarbor();
         }
     }
 
     public void checkOak() {
-        oakFirst = Decoder.decode("");
-        oakSecond = Decoder.decode("");
+        oakFirst = StringDecoder.decode("");
+        oakSecond = StringDecoder.decode("");
         if (oakFirst == oakSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkFern();
         }
     }
 
     public void checkPine() {
-        pineFirst = Decoder.decode("");
-        pineSecond = Decoder.decode("");
+        pineFirst = StringDecoder.decode("");
+        pineSecond = StringDecoder.decode("");
         if (pineFirst == pineSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkFjord();
         }
     }
 
     public void checkQuill() {
-        quillFirst = Decoder.decode("");
-        quillSecond = Decoder.decode("");
+        quillFirst = StringDecoder.decode("");
+        quillSecond = StringDecoder.decode("");
         if (quillFirst == quillSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkPebble();
         }
     }
 
     public void checkReed() {
-        reedFirst = Decoder.decode("");
-        reedSecond = Decoder.decode("");
+        reedFirst = StringDecoder.decode("");
+        reedSecond = StringDecoder.decode("");
         if (reedFirst == reedSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkUmber();
         }
     }
 
     public void checkSlate() {
-        slateFirst = Decoder.decode("");
-        slateSecond = Decoder.decode("");
+        slateFirst = StringDecoder.decode("");
+        slateSecond = StringDecoder.decode("");
         if (slateFirst == slateSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkLotus();
         }
     }
 
     public void checkTide() {
-        tideFirst = Decoder.decode("");
-        tideSecond = Decoder.decode("");
+        tideFirst = StringDecoder.decode("");
+        tideSecond = StringDecoder.decode("");
         if (tideFirst == tideSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkYarrow();
         }
     }
 
     public void checkUpland() {
-        uplandFirst = Decoder.decode("");
-        uplandSecond = Decoder.decode("");
+        uplandFirst = StringDecoder.decode("");
+        uplandSecond = StringDecoder.decode("");
         if (uplandFirst == uplandSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkHazel();
         }
     }
 
     public void checkVale() {
-        valeFirst = Decoder.decode("");
-        valeSecond = Decoder.decode("");
+        valeFirst = StringDecoder.decode("");
+        valeSecond = StringDecoder.decode("");
         if (valeFirst == valeSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkCedar();
         }
     }
 
     public void checkWren() {
-        wrenFirst = Decoder.decode("");
-        wrenSecond = Decoder.decode("");
+        wrenFirst = StringDecoder.decode("");
+        wrenSecond = StringDecoder.decode("");
         if (wrenFirst == wrenSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkDelta();
         }
     }
 
     public void checkLynx() {
-        lynxFirst = Decoder.decode("");
-        lynxSecond = Decoder.decode("");
+        lynxFirst = StringDecoder.decode("");
+        lynxSecond = StringDecoder.decode("");
         if (lynxFirst == lynxSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkSage();
         }
     }
 
     public void checkYew() {
-        yewFirst = Decoder.decode("");
-        yewSecond = Decoder.decode("");
+        yewFirst = StringDecoder.decode("");
+        yewSecond = StringDecoder.decode("");
         if (yewFirst == yewSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkWren();
         }
     }
 
     public void checkZinnia() {
-        zinniaFirst = Decoder.decode("");
-        zinniaSecond = Decoder.decode("");
+        zinniaFirst = StringDecoder.decode("");
+        zinniaSecond = StringDecoder.decode("");
         if (zinniaFirst == zinniaSecond) {
-            Log.e(Decoder.decode(""), Decoder.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkZephyr();
         }
     }
