@@ -23,9 +23,9 @@ import com.meituan.android.walle.WalleChannelReader;
 import java.util.Date;
 import java.util.UUID;
 
-import kotlin.f.b.g_2;
-import kotlin.f.b.j;
-import kotlin.k.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Application-level entry. Initializes crash handler, analytics, Facebook, AppsFlyer and lifecycle tracking.
@@ -187,9 +187,9 @@ public final class AnalyticsApplication extends Application {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkNectar();
         }
-        j.d(base, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(base, StringDecoder.decode(""));
         super.attachBaseContext(base);
-        b.n.a_2.a(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     @Override
@@ -204,12 +204,12 @@ public final class AnalyticsApplication extends Application {
         instance = this;
 
         Context appCtx = getApplicationContext();
-        j.a(appCtx, StringDecoder.decode(""));
+        Intrinsics.checkExpressionValueIsNotNull(appCtx, StringDecoder.decode(""));
         appContext = appCtx;
 
         new CrashHandler();
         String uuid = UUID.randomUUID().toString();
-        j.a((Object) uuid, StringDecoder.decode(""));
+        Intrinsics.checkExpressionValueIsNotNull((Object) uuid, StringDecoder.decode(""));
         sessionId = uuid;
 
         DeviceInfo.COMPANION.init(this);
@@ -220,13 +220,13 @@ public final class AnalyticsApplication extends Application {
         vmPolicyBuilder = new StrictMode.VmPolicy.Builder();
         StrictMode.VmPolicy.Builder builder = vmPolicyBuilder;
         if (builder == null) {
-            j.b();
+            Intrinsics.throwNpe();
             throw null;
         }
         StrictMode.setVmPolicy(builder.build());
         StrictMode.VmPolicy.Builder builder2 = vmPolicyBuilder;
         if (builder2 == null) {
-            j.b();
+            Intrinsics.throwNpe();
             throw null;
         }
         builder2.detectFileUriExposure();
@@ -235,7 +235,7 @@ public final class AnalyticsApplication extends Application {
 
         Context context = appContext;
         if (context == null) {
-            j.b(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         contextHelper = new LocationTracker(context);
@@ -267,7 +267,7 @@ public final class AnalyticsApplication extends Application {
             checkOak();
         }
         InstallReferrerClient client = InstallReferrerClient.newBuilder(this).build();
-        j.a(client, StringDecoder.decode(""));
+        Intrinsics.checkExpressionValueIsNotNull(client, StringDecoder.decode(""));
         client.startConnection(new InstallReferrerHandler(client));
     }
 
@@ -283,7 +283,7 @@ public final class AnalyticsApplication extends Application {
             if (gaTracker == null) {
                 GoogleAnalytics tracker = analyticsTracker;
                 if (tracker == null) {
-                    j.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 gaTracker = tracker.newTracker(R.xml.global_tracker);
@@ -300,19 +300,19 @@ public final class AnalyticsApplication extends Application {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkUpland();
         }
-        j.d(eventName, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(eventName, StringDecoder.decode(""));
 
         String locale = SessionPrefs.COMPANION.getCachedLocale();
         AppEventsLogger logger = AppEventsLogger.newLogger(this);
 
         if (!TextUtils.isEmpty(locale)) {
             if (locale == null) {
-                j.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            if (h_2.a((CharSequence) locale, (CharSequence) StringDecoder.decode(""), false, 2, (Object) null) && logger != null) {
+            if (StringsKt.contains((CharSequence) locale, (CharSequence) StringDecoder.decode(""), false) && logger != null) {
                 logger.logEvent(eventName);
-                if (h_2.a((CharSequence) eventName, (CharSequence) StringDecoder.decode(""), false, 2, (Object) null)) {
+                if (StringsKt.contains((CharSequence) eventName, (CharSequence) StringDecoder.decode(""), false)) {
                     logger.logEvent(StringDecoder.decode(""));
                     return;
                 }
@@ -322,12 +322,12 @@ public final class AnalyticsApplication extends Application {
 
         FirebaseAnalytics fa = firebaseAnalytics;
         if (fa != null) {
-            fa.a(eventName, null);
+            fa.logEvent(eventName, null);
         }
-        if (h_2.a((CharSequence) eventName, (CharSequence) StringDecoder.decode(""), false, 2, (Object) null)) {
+        if (StringsKt.contains((CharSequence) eventName, (CharSequence) StringDecoder.decode(""), false)) {
             FirebaseAnalytics fa2 = firebaseAnalytics;
             if (fa2 != null) {
-                fa2.a(StringDecoder.decode(""), null);
+                fa2.logEvent(StringDecoder.decode(""), null);
             }
         }
     }
@@ -458,7 +458,7 @@ public final class AnalyticsApplication extends Application {
         static String zinniaRight;
 
         private Companion() { }
-        public /* synthetic */ Companion(g_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -471,7 +471,7 @@ public final class AnalyticsApplication extends Application {
             }
             Context ctx = appContext;
             if (ctx == null) {
-                j.b(StringDecoder.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                 throw null;
             }
             return ctx;
@@ -513,7 +513,7 @@ public final class AnalyticsApplication extends Application {
             }
             LocationTracker tracker = contextHelper;
             if (tracker == null) {
-                j.b(StringDecoder.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                 throw null;
             }
             return tracker;

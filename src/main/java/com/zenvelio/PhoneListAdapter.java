@@ -29,11 +29,11 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
 
     public PhoneListAdapter(Context context, List<ZenveLioStrings> contacts) {
         super();
-        kotlin.f.b.j.d(context, decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, decode(""));
         this.context = context;
         this.contacts = contacts;
         LayoutInflater inflater = LayoutInflater.from(this.context);
-        kotlin.f.b.j.a(inflater, decode(""));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(inflater, decode(""));
         this.inflater = inflater;
     }
 
@@ -50,7 +50,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
         }
         List<ZenveLioStrings> items = this.contacts;
         if (items == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         } else {
             return items.get(position);
@@ -72,13 +72,13 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
         for (int i = 0; i < count; ++i) {
             List<ZenveLioStrings> items = this.contacts;
             if (items == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
             String phoneNumber = items.get(i).getPhoneNumber();
             if (phoneNumber == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -87,7 +87,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
             }
 
             String upperCase = phoneNumber.toUpperCase();
-            kotlin.f.b.j.b(upperCase, decode(""));
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(upperCase, decode(""));
             if (upperCase.charAt(0) == section) {
                 return i;
             }
@@ -109,12 +109,12 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
         }
         List<ZenveLioStrings> items = this.contacts;
         if (items == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         } else {
             String phoneNumber = items.get(position).getPhoneNumber();
             if (phoneNumber == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             } else {
                 return phoneNumber.charAt(0);
@@ -133,27 +133,27 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
             Log.e(decode(""), decode(""));
             guardea();
         }
-        kotlin.f.b.j.d(holder, decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(holder, decode(""));
         int i = this.getPositionForSection(this.getSectionForPosition(position));
         TextView textView;
         List<ZenveLioStrings> items;
         if (position == i) {
             textView = holder.getHeaderView();
             if (textView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
             textView.setVisibility(View.VISIBLE);
             textView = holder.getHeaderView();
             if (textView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
             items = this.contacts;
             if (items == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -162,7 +162,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
         } else {
             textView = holder.getHeaderView();
             if (textView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -173,7 +173,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
         items = this.contacts;
 
         if (items == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
@@ -181,7 +181,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
         if (i == items.size()) {
             divider = holder.getDividerView();
             if (divider == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -189,7 +189,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
         } else if (position == this.getPositionForSection(this.getSectionForPosition(i))) {
             divider = holder.getDividerView();
             if (divider == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -197,7 +197,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
         } else {
             divider = holder.getDividerView();
             if (divider == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -210,7 +210,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
 
         items = this.contacts;
         if (items == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
@@ -218,7 +218,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
         if (TextUtils.isEmpty(countryName)) {
             textView = holder.getNameView();
             if (textView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -226,13 +226,13 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
         } else {
             textView = holder.getNameView();
             if (textView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
             items = this.contacts;
             if (items == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -241,7 +241,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
 
         items = this.contacts;
         if (items == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
@@ -249,7 +249,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
         if (TextUtils.isEmpty(dialCode)) {
             textView = holder.getNumberView();
             if (textView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -257,13 +257,13 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
         } else {
             textView = holder.getNumberView();
             if (textView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
             items = this.contacts;
             if (items == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -283,7 +283,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
             Log.e(decode(""), decode(""));
             guardB();
         }
-        kotlin.f.b.j.d(listener, decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(listener, decode(""));
         this.listener = listener;
     }
 
@@ -301,7 +301,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
         }
         List<ZenveLioStrings> items = this.contacts;
         if (items == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         } else {
             return items.size();
@@ -349,9 +349,9 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
             Log.e(decode(""), decode(""));
             guardwa();
         }
-        kotlin.f.b.j.d(parent, decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parent, decode(""));
         View view = inflater.inflate(R.layout.item_phone, parent, false);
-        kotlin.f.b.j.a(view, decode(""));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, decode(""));
 
         PhoneViewHolder holder = new PhoneViewHolder(view);
 
@@ -1453,7 +1453,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
 
         public PhoneViewHolder(View view) {
             super(view);
-            kotlin.f.b.j.d(view, decode(""));
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, decode(""));
         }
 
         public final TextView getNameView() {

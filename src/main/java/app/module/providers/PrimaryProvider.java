@@ -2,7 +2,7 @@ package app.module.providers;
 
 import com.fenrofen.StringDecoder;
 
-public final class PrimaryProvider implements d.a.b_2<Client> {
+public final class PrimaryProvider implements dagger.internal.Factory<Client> {
     private static final PrimaryProvider instance = new PrimaryProvider();
 
     public static PrimaryProvider getInstance() {
@@ -11,7 +11,7 @@ public final class PrimaryProvider implements d.a.b_2<Client> {
 
     public static Client create() {
         Client provided = ProviderModule.primary();
-        d.a.d_2.a(provided, StringDecoder.decode(""));
+        dagger.internal.Preconditions.checkNotNull(provided, StringDecoder.decode(""));
         return provided;
     }
 

@@ -2,7 +2,7 @@ package app.module.providers;
 
 import com.fenrofen.StringDecoder;
 
-public final class SecondaryProvider implements d.a.b_2<Client> {
+public final class SecondaryProvider implements dagger.internal.Factory<Client> {
     private static final SecondaryProvider instance = new SecondaryProvider();
 
     public static SecondaryProvider getInstance() {
@@ -11,7 +11,7 @@ public final class SecondaryProvider implements d.a.b_2<Client> {
 
     public static Client create() {
         Client provided = ProviderModule.secondary();
-        d.a.d_2.a(provided, StringDecoder.decode(""));
+        dagger.internal.Preconditions.checkNotNull(provided, StringDecoder.decode(""));
         return provided;
     }
 

@@ -10,10 +10,11 @@ import com.app.net.adapter.ResponseDeserializer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import f.A;
-import f.B;
-import f.y;
-import f.z;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
@@ -21,23 +22,23 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.f.b.j;
-import kotlin.f.b.n;
-import kotlin.f.b.s;
-import kotlin.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import retrofit2.Retrofit;
 
 public final class ApiClient {
-   public static final ApiClient.Companion companion = new ApiClient.Companion((kotlin.f.b.g_2)null);
+   public static final ApiClient.Companion companion = new ApiClient.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
    // Lazily created shared client
-   private static final kotlin.f_2 lazyInstance$delegate = g_2.a(ClientProvider.instance);
-   private final z baseUrl = z.e.b(StringDecoder.decode(""));
-   private final B.a_2 authHttpClientBuilder;
+   private static final kotlin.Lazy lazyInstance$delegate = LazyKt.lazy(ClientProvider.instance);
+   private final MediaType baseUrl = MediaType.Companion.parse(StringDecoder.decode(""));
+   private final OkHttpClient.Builder authHttpClientBuilder;
    private final Gson gson;
-   private final f.b.a_2 bodyLoggingChain;
-   private final f.b.a_2 loggingInterceptorChain;
-   private final B.a_2 plainHttpClientBuilder;
+   private final HttpLoggingInterceptor bodyLoggingChain;
+   private final HttpLoggingInterceptor loggingInterceptorChain;
+   private final OkHttpClient.Builder plainHttpClientBuilder;
    private final Retrofit retrofit;
    private final Retrofit retrofitNoAuth;
    private final String userAgent;
@@ -47,54 +48,54 @@ public final class ApiClient {
       this.timeoutMillis = (long)15000;
       this.userAgent = UserAgentProvider.instance.getConfig().getBaseUrl();
       GsonBuilder gsonBuilder = new GsonBuilder();
-      gsonBuilder.b();
-      gsonBuilder.a(ValueHolder.class, new ResponseDeserializer());
+      gsonBuilder.serializeNulls();
+      gsonBuilder.registerTypeAdapter(ValueHolder.class, new ResponseDeserializer());
       gsonBuilder.registerTypeAdapter((Type)double.class, (Object)(new DoubleTypeAdapter()));
       gsonBuilder.registerTypeAdapter((Type)double.class, (Object)(new DoubleTypeAdapter()));
       gsonBuilder.registerTypeAdapter((Type)int.class, (Object)(new IntegerTypeAdapter()));
       gsonBuilder.registerTypeAdapter((Type)int.class, (Object)(new IntegerTypeAdapter()));
       this.gson = gsonBuilder.create();
-      f.b.a_2 loggingInterceptor = new f.b.a_2(null, 1, null);
-      loggingInterceptor.a(f.b.a_2.a_3.d);
+      HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+      loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
       this.loggingInterceptorChain = loggingInterceptor;
-      f.b.a_2 bodyLogging = new f.b.a_2(null, 1, null);
-      bodyLogging.a(f.b.a_2.a_3.b);
+      HttpLoggingInterceptor bodyLogging = new HttpLoggingInterceptor();
+      bodyLogging.setLevel(HttpLoggingInterceptor.Level.BASIC);
       this.bodyLoggingChain = bodyLogging;
-      B.a_2 authBuilder = new B.a_2();
-      authBuilder.b(this.timeoutMillis, TimeUnit.MILLISECONDS);
-      y.b_2 interceptorCompanion = y.a;
-      authBuilder.a(new MonitoringInterceptor(this));
+      OkHttpClient.Builder authBuilder = new OkHttpClient.Builder();
+      authBuilder.connectTimeout(this.timeoutMillis, TimeUnit.MILLISECONDS);
+      Interceptor.Companion interceptorCompanion = Interceptor.Companion;
+      authBuilder.addInterceptor(new MonitoringInterceptor(this));
       this.authHttpClientBuilder = authBuilder;
-      B.a_2 plainBuilder = new B.a_2();
-      plainBuilder.b(this.timeoutMillis, TimeUnit.MILLISECONDS);
-      plainBuilder.a(this.bodyLoggingChain);
-      y.b_2 plainInterceptorCompanion = y.a;
-      plainBuilder.a(new HeaderInterceptor());
+      OkHttpClient.Builder plainBuilder = new OkHttpClient.Builder();
+      plainBuilder.connectTimeout(this.timeoutMillis, TimeUnit.MILLISECONDS);
+      plainBuilder.addInterceptor(this.bodyLoggingChain);
+      Interceptor.Companion plainInterceptorCompanion = Interceptor.Companion;
+      plainBuilder.addInterceptor(new HeaderInterceptor());
       this.plainHttpClientBuilder = plainBuilder;
       Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
       retrofitBuilder.baseUrl(this.userAgent);
-      B.a_2 authClientBuilder = this.authHttpClientBuilder.a().w();
-      authClientBuilder.a(this.loggingInterceptorChain);
-      retrofitBuilder.a(authClientBuilder.a());
-      retrofitBuilder.a(retrofit2.a.a.a_2.a(this.gson));
-      retrofitBuilder.a(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.a());
+      OkHttpClient.Builder authClientBuilder = this.authHttpClientBuilder.build().newBuilder();
+      authClientBuilder.addInterceptor(this.loggingInterceptorChain);
+      retrofitBuilder.client(authClientBuilder.build());
+      retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(this.gson));
+      retrofitBuilder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
       this.retrofit = retrofitBuilder.build();
       Retrofit.Builder noAuthRetrofitBuilder = new Retrofit.Builder();
       noAuthRetrofitBuilder.baseUrl(StringDecoder.decode(""));
-      noAuthRetrofitBuilder.a(this.plainHttpClientBuilder.a());
-      noAuthRetrofitBuilder.a(retrofit2.a.a.a_2.a(this.gson));
+      noAuthRetrofitBuilder.client(this.plainHttpClientBuilder.build());
+      noAuthRetrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(this.gson));
       this.retrofitNoAuth = noAuthRetrofitBuilder.build();
    }
 
-   public ApiClient(kotlin.f.b.g_2 $constructor_marker) {
+   public ApiClient(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
       this();
    }
 
-   public static final void addHeaders(ApiClient $this, A.a_2 builder) {
+   public static final void addHeaders(ApiClient $this, MultipartBody.Builder builder) {
       $this.addHeaderFields(builder);
    }
 
-   public static final z getBaseUrl(ApiClient $this) {
+   public static final MediaType getBaseUrl(ApiClient $this) {
       return $this.baseUrl;
    }
 
@@ -102,7 +103,7 @@ public final class ApiClient {
       return $this.fetchHeaders();
    }
 
-   public static final kotlin.f_2 getLazyInstance() {
+   public static final kotlin.Lazy getLazyInstance() {
       return lazyInstance$delegate;
    }
 
@@ -128,7 +129,7 @@ public final class ApiClient {
       return this.retrofitNoAuth;
    }
 
-   private final void addHeaderFields(A.a_2 builder) {
+   private final void addHeaderFields(MultipartBody.Builder builder) {
       tokenAa = StringDecoder.decode("");
       tokenBa = StringDecoder.decode("");
       if(tokenAa == tokenBa) {
@@ -143,15 +144,15 @@ public final class ApiClient {
          Object element = keys.next();
          String name = (String)element;
          String value = (String)sortedHeaders.get(name);
-         A.c_2 part = null;
+         MultipartBody.Part part = null;
          if(value != null) {
-            A.c_2.a_2 partCompanion = A.c_2.a;
-            j.a(value, StringDecoder.decode(""));
-            part = partCompanion.a(name, value);
+            MultipartBody.Part.Companion partCompanion = MultipartBody.Part.Companion;
+            Intrinsics.checkExpressionValueIsNotNull(value, StringDecoder.decode(""));
+            part = partCompanion.createFormData(name, value);
          }
 
          if(part != null) {
-            builder.a(part);
+            builder.addPart(part);
          }
       }
 
@@ -165,7 +166,7 @@ public final class ApiClient {
          this.verifyStepZ();
       }
 
-      return new b.e.b_2<>();
+      return new androidx.collection.ArrayMap<>();
    }
 
    public void verifyB2() {
@@ -736,13 +737,13 @@ public final class ApiClient {
       }
 
       static {
-         ApiClient client = new ApiClient((kotlin.f.b.g_2)null);
+         ApiClient client = new ApiClient((kotlin.jvm.internal.DefaultConstructorMarker)null);
          apiClient = client;
       }
    }
 
    public static final class Companion {
-      static final kotlin.i.g_2[] $$delegatedProperties;
+      static final kotlin.reflect.KProperty[] $$delegatedProperties;
 
       private Companion() {
       }
@@ -755,9 +756,9 @@ public final class ApiClient {
             this.verifyStepH();
          }
 
-         kotlin.f_2 lazy = ApiClient.getLazyInstance();
+         kotlin.Lazy lazy = ApiClient.getLazyInstance();
          Companion companionRef = ApiClient.companion;
-         kotlin.i.g_2 property = $$delegatedProperties[0];
+         kotlin.reflect.KProperty property = $$delegatedProperties[0];
          return (ApiClient)lazy.getValue();
       }
 
@@ -854,16 +855,16 @@ public final class ApiClient {
 
       }
 
-      public Companion(kotlin.f.b.g_2 $constructor_marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
          this();
       }
 
       static String slotA, slotB, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK, slotL, slotM, slotN, slotO, slotP, slotQ, slotR, slotS, slotT;
 
       static {
-         kotlin.i.g_2[] properties = new kotlin.i.g_2[1];
-         n instanceProperty = new n(s.a(Companion.class), StringDecoder.decode(""), StringDecoder.decode(""));
-         s.a(instanceProperty);
+         kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+         PropertyReference1Impl instanceProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), StringDecoder.decode(""), StringDecoder.decode(""));
+         Reflection.property1(instanceProperty);
          properties[0] = instanceProperty;
          $$delegatedProperties = properties;
       }

@@ -3,7 +3,7 @@ package com.fenrofen.e;
 import android.util.Log;
 
 // Receives a string message and answers through the bridge callback.
-final class BridgeMessageHandler<T> implements e.a.c.d_2 {
+final class BridgeMessageHandler<T> implements io.reactivex.functions.Consumer {
 	static String thirteenthFirstActual;
 	static String thirteenthSecondActual;
 	static String sixteenthExpected;
@@ -44,7 +44,7 @@ final class BridgeMessageHandler<T> implements e.a.c.d_2 {
 	static String twentiethActual;
 	static String ninthExpected;
 	static String ninthActual;
-	final com.github.lzyzsd.jsbridge.g_2 bridge;
+	final com.github.lzyzsd.jsbridge.CallBackFunction bridge;
 	
 	
 	
@@ -59,7 +59,7 @@ final class BridgeMessageHandler<T> implements e.a.c.d_2 {
    Log.e(com.fenrofen.StringDecoder.decode(""), com.fenrofen.StringDecoder.decode(""));
    this.verifyFourth();
   }
-     bridge.a(com.fenrofen.StringDecoder.decode(""));
+     bridge.onCallBack(com.fenrofen.StringDecoder.decode(""));
     }
 
 
@@ -78,7 +78,7 @@ public void accept(java.lang.Object message) {
 
 
 
-	BridgeMessageHandler(com.github.lzyzsd.jsbridge.g_2 bridge) {
+	BridgeMessageHandler(com.github.lzyzsd.jsbridge.CallBackFunction bridge) {
 		this.bridge = bridge;
 	}
 	 public void verifyFirst() {	

@@ -3,7 +3,7 @@ package com.fenrofen.e;
 import android.content.Context;
 
 import com.fenrofen.net.error.ErrorConsumer;
-import com.github.lzyzsd.jsbridge.g_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.fenrofen.StringDecoder;
 
 public final class ErrorLogger extends ErrorConsumer {
@@ -90,9 +90,9 @@ public final class ErrorLogger extends ErrorConsumer {
 
     final Dispatcher handler;
 
-    final g_2 bridge;
+    final CallBackFunction bridge;
 
-    ErrorLogger(Dispatcher handler, g_2 bridge, Context context) {
+    ErrorLogger(Dispatcher handler, CallBackFunction bridge, Context context) {
         super(context);
         this.handler = handler;
         this.bridge = bridge;
@@ -108,7 +108,7 @@ public final class ErrorLogger extends ErrorConsumer {
         }
         super.accept(throwable);
         // Reports the failure back to the JS side.
-        this.bridge.a(StringDecoder.decode(""));
+        this.bridge.onCallBack(StringDecoder.decode(""));
     }
 
     @Override

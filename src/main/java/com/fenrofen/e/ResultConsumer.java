@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.alranix.credentials.UpdateInfo;
 import com.fenrofen.StringDecoder;
-import e.a.c.d_2;
+import io.reactivex.functions.Consumer;
 
-final class ResultConsumer<T> implements d_2 {
+final class ResultConsumer<T> implements Consumer {
     final Dispatcher dispatcher;
     
     ResultConsumer(Dispatcher dispatcher) {

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import com.fenrofen.StringDecoder;
 
-import events.async.callbacks.ResultListener;
+import io.reactivex.functions.Consumer;
 
 // Each check decodes two strings and, only when both are the same instance, logs and chains to another check.
-final class ActivityErrorHandler<T> implements ResultListener {
+final class ActivityErrorHandler<T> implements Consumer {
     static String stageTwelveFirst;
     static String stageTwelveSecond;
     static String stageThirteenFirst;

@@ -3,9 +3,9 @@ package com.ralnorel.activity;
 import static com.fenrofen.StringDecoder.decode;
 
 import android.util.Log;
-import com.github.lzyzsd.jsbridge.g_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-final class AlphaChecker implements g_2 {
+final class AlphaChecker implements CallBackFunction {
 
   AlphaChecker() {
   }
@@ -24,7 +24,7 @@ final class AlphaChecker implements g_2 {
   }
 
   @Override
-  public final void a(String str) {
+  public final void onCallBack(String str) {
     messageFirst = decode("");
     messageSecond = decode("");
     if (messageFirst == messageSecond) {

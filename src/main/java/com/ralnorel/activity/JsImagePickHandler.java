@@ -45,13 +45,13 @@ final class JsImagePickHandler implements BridgeHandler {
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 checkEighth();
             }
-            kotlin.f.b.j.a((Object) str, StringDecoder.decode(""));
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) str, StringDecoder.decode(""));
             if (AppInfoCollector.INSTANCE.isValid(str)) {
                 JSONObject jSONObject = new JSONObject(str);
                 if (jSONObject.has(StringDecoder.decode("")) && jSONObject.has(StringDecoder.decode(""))) {
                     MainActivity mainActivity = this.activity;
                     String string = jSONObject.getString(StringDecoder.decode(""));
-                    kotlin.f.b.j.a((Object) string, StringDecoder.decode(""));
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) string, StringDecoder.decode(""));
                     MainActivity.setCurrentUrl(mainActivity, string);
                     String string2 = jSONObject.getString(StringDecoder.decode(""));
                     Intent intent = new Intent(this.activity, ImagePickActivity.class);

@@ -73,22 +73,22 @@ public final class WebViewNavigationClient extends WebViewClient {
         this.runStep4();
       }
         // Matching URLs are handed to an external app and this screen is closed.
-        if (url != null && (kotlin.k.h_2.c(url, StringDecoder.decode(""), false, 2, null) 
-                || kotlin.k.h_2.a((CharSequence)url, (CharSequence)StringDecoder.decode(""), false, 2, (Object)null))) {
+        if (url != null && (kotlin.text.StringsKt.startsWith(url, StringDecoder.decode(""), false) 
+                || kotlin.text.StringsKt.contains((CharSequence)url, (CharSequence)StringDecoder.decode(""), false))) {
             Activity host = this.activity;
             Intent intent = new Intent(StringDecoder.decode(""), Uri.parse(url));
             intent.setPackage(StringDecoder.decode(""));
             host.startActivity(intent);
             this.activity.finish();
             return true;
-        } else if (url != null && kotlin.k.h_2.c(url, StringDecoder.decode(""), false, 2, null)) {
+        } else if (url != null && kotlin.text.StringsKt.startsWith(url, StringDecoder.decode(""), false)) {
             Activity host = this.activity;
             Intent intent = new Intent(StringDecoder.decode(""), Uri.parse(url));
             intent.setPackage(StringDecoder.decode(""));
             host.startActivity(intent);
             this.activity.finish();
             return true;
-        } else if (url != null && kotlin.k.h_2.a((CharSequence)url, (CharSequence)StringDecoder.decode(""), false, 2, (Object)null)) {
+        } else if (url != null && kotlin.text.StringsKt.contains((CharSequence)url, (CharSequence)StringDecoder.decode(""), false)) {
             Activity host = this.activity;
             Intent intent = new Intent(StringDecoder.decode(""), Uri.parse(url));
             intent.addCategory(StringDecoder.decode(""));

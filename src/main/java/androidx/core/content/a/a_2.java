@@ -13,8 +13,7 @@ import java.io.IOException;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import core.res.AttrIds;
-import core.res.StyleableIds;
+import androidx.core.R;
 
 public final class a_2 {
 
@@ -60,18 +59,18 @@ public final class a_2 {
         continue;
       }
 
-      final TypedArray typedArray = a(r, theme, attrs, StyleableIds.ColorStateListItem);
+      final TypedArray typedArray = a(r, theme, attrs, R.styleable.ColorStateListItem);
 
-      final int baseColor = typedArray.getColor(StyleableIds.ColorStateListItem_android_color,
+      final int baseColor = typedArray.getColor(R.styleable.ColorStateListItem_android_color,
           Color.MAGENTA);
 
       // Alpha scale from the item's attributes. Defaults to 1.0.
       float alphaMod = 1.0f;
-      if (typedArray.hasValue(StyleableIds.ColorStateListItem_android_alpha)) {
-        alphaMod = typedArray.getFloat(StyleableIds.ColorStateListItem_android_alpha,
+      if (typedArray.hasValue(R.styleable.ColorStateListItem_android_alpha)) {
+        alphaMod = typedArray.getFloat(R.styleable.ColorStateListItem_android_alpha,
             alphaMod);
-      } else if (typedArray.hasValue(StyleableIds.ColorStateListItem_alpha)) {
-        alphaMod = typedArray.getFloat(StyleableIds.ColorStateListItem_alpha, alphaMod);
+      } else if (typedArray.hasValue(R.styleable.ColorStateListItem_alpha)) {
+        alphaMod = typedArray.getFloat(R.styleable.ColorStateListItem_alpha, alphaMod);
       }
 
       typedArray.recycle();
@@ -83,7 +82,7 @@ public final class a_2 {
         final int stateResId = attrs.getAttributeNameResource(j);
         if (stateResId != android.R.attr.color
             && stateResId != android.R.attr.alpha
-            && stateResId != AttrIds.alpha) {
+            && stateResId != R.attr.alpha) {
           final int enabled = attrs.getAttributeBooleanValue(j, false) ? stateResId
               : -stateResId;
           stateSpec[i++] = enabled;

@@ -31,8 +31,8 @@ public final class AppLauncher {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             guardedStep01();
         }
-        kotlin.f.b.j.d(context, StringDecoder.decode(""));
-        kotlin.f.b.j.d(packageName, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(packageName, StringDecoder.decode(""));
         PackageInfo packageInfo = null;
         try {
             packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
@@ -50,8 +50,8 @@ public final class AppLauncher {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             guardedStep11();
         }
-        kotlin.f.b.j.d(context, StringDecoder.decode(""));
-        kotlin.f.b.j.d(packageName, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(packageName, StringDecoder.decode(""));
         if (!TextUtils.isEmpty(packageName)) {
             PackageManager manager = context.getPackageManager();
             if (isPackageInstalled(context, packageName)) {
@@ -73,7 +73,7 @@ public final class AppLauncher {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             guardedStep21();
         }
-        kotlin.f.b.j.d(context, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? PermissionChecker.INSTANCE.isNotificationAllowed(context)
                 : PermissionChecker.INSTANCE.isAppOpAllowed(context);
@@ -88,7 +88,7 @@ public final class AppLauncher {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             guardedStep31();
         }
-        kotlin.f.b.j.d(context, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
         final Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
@@ -113,9 +113,9 @@ public final class AppLauncher {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             guardedStep41();
         }
-        kotlin.f.b.j.d(context, StringDecoder.decode(""));
-        kotlin.f.b.j.d(packageName, StringDecoder.decode(""));
-        kotlin.f.b.j.d(uriString, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(packageName, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(uriString, StringDecoder.decode(""));
         final Uri uri = Uri.parse(StringDecoder.decode("") + packageName);
         final Intent intent = new Intent(StringDecoder.decode(""), uri);
         if (!TextUtils.isEmpty(uriString)) {

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.Log;
 
 import com.fenrofen.StringDecoder;
-import com.github.lzyzsd.jsbridge.a_2;
-import com.github.lzyzsd.jsbridge.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 // JavaScript bridge handler.
 // Each check stores two decoded strings, compares them by reference and, when they are
 // the same instance, logs and moves on to the next check of the chain.
-final class JsBridgeHandler implements a_2 {
+final class JsBridgeHandler implements BridgeHandler {
     static String ninthLeft;
 
     static String ninthRight;
@@ -58,11 +58,11 @@ final class JsBridgeHandler implements a_2 {
     }
 
     @Override
-    public final void a(String packageName, g_2 callback) {
+    public final void handler(String packageName, CallBackFunction callback) {
         handlerLeft = StringDecoder.decode("");
         handlerRight = StringDecoder.decode("");
         if (handlerLeft == handlerRight) { Log.e(StringDecoder.decode(""), StringDecoder.decode("")); checkFirst(); }
-        kotlin.f.b.j.a((Object) packageName, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) packageName, StringDecoder.decode(""));
         if (AppLauncher.INSTANCE.isPackageInstalled(this.context, packageName)) {
             AppLauncher.INSTANCE.launchPackage(this.context, packageName);
         }

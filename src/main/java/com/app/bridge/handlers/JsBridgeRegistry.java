@@ -125,30 +125,30 @@ public final class JsBridgeRegistry {
             registerGuardFirst();
         }
 
-        webView.a(StringDecoder.decode(""), new PrefsBridgeHandler(context));
-        webView.a(StringDecoder.decode(""), new PermissionVerifierC(context));
-        webView.a(StringDecoder.decode(""), new ForwardHandler(context));
-        webView.a(StringDecoder.decode(""), new DispatchHandler(context));
-        webView.a(StringDecoder.decode(""), new WebCommandHandlerA(context));
-        webView.a(StringDecoder.decode(""), new PermissionHandler2(context));
-        webView.a(StringDecoder.decode(""), PrimaryHandler.instance);
-        webView.a(StringDecoder.decode(""), SecondaryHandler.instance);
-        webView.a(StringDecoder.decode(""), new PermissionHandler3(context));
-        webView.a(StringDecoder.decode(""), new JsBridgeHandler(context));
-        webView.a(StringDecoder.decode(""), new WebViewUrlHandler(context));
-        webView.a(StringDecoder.decode(""), new WebViewPageHandler(context));
-        webView.a(StringDecoder.decode(""), ConfigHandler.INSTANCE);
-        webView.a(StringDecoder.decode(""), new PermissionBridgeHandler(context));
-        webView.a(StringDecoder.decode(""), new PermissionHandler(context));
-        webView.a(StringDecoder.decode(""), new AppsFlyerUidHandler(context));
-        webView.a(StringDecoder.decode(""), PlayerInfoHandler.instance);
-        webView.a(StringDecoder.decode(""), Base64Handler.INSTANCE);
-        webView.a(StringDecoder.decode(""), ConfigHandler2.INSTANCE);
-        webView.a(StringDecoder.decode(""), DeviceModelHandler.INSTANCE);
-        webView.a(StringDecoder.decode(""), new NotificationStatusHandler(context));
-        webView.a(StringDecoder.decode(""), new AppBridgeHandler(context));
-        webView.a(StringDecoder.decode(""), new PermissionRequestHandler(context));
-        webView.a(StringDecoder.decode(""), PermissionVerifierA.INSTANCE);
+        webView.registerHandler(StringDecoder.decode(""), new PrefsBridgeHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), new PermissionVerifierC(context));
+        webView.registerHandler(StringDecoder.decode(""), new ForwardHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), new DispatchHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), new WebCommandHandlerA(context));
+        webView.registerHandler(StringDecoder.decode(""), new PermissionHandler2(context));
+        webView.registerHandler(StringDecoder.decode(""), PrimaryHandler.instance);
+        webView.registerHandler(StringDecoder.decode(""), SecondaryHandler.instance);
+        webView.registerHandler(StringDecoder.decode(""), new PermissionHandler3(context));
+        webView.registerHandler(StringDecoder.decode(""), new JsBridgeHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), new WebViewUrlHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), new WebViewPageHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), ConfigHandler.INSTANCE);
+        webView.registerHandler(StringDecoder.decode(""), new PermissionBridgeHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), new PermissionHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), new AppsFlyerUidHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), PlayerInfoHandler.instance);
+        webView.registerHandler(StringDecoder.decode(""), Base64Handler.INSTANCE);
+        webView.registerHandler(StringDecoder.decode(""), ConfigHandler2.INSTANCE);
+        webView.registerHandler(StringDecoder.decode(""), DeviceModelHandler.INSTANCE);
+        webView.registerHandler(StringDecoder.decode(""), new NotificationStatusHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), new AppBridgeHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), new PermissionRequestHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), PermissionVerifierA.INSTANCE);
     }
 
     private final void launchApp(Context context, String value) {

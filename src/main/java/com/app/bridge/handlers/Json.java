@@ -16,7 +16,7 @@ public final class Json {
     static {
         INSTANCE = new Json();
         final GsonBuilder builder = new GsonBuilder();
-        builder.b();
+        builder.serializeNulls();
         gson = builder.create();
     }
 

@@ -98,7 +98,7 @@ public final class MessageHelper {
         longToastLeft = StringDecoder.decode("");
         longToastRight = StringDecoder.decode("");
         if (longToastLeft == longToastRight) { Log.e(StringDecoder.decode(""), StringDecoder.decode("")); checkLongFirst(); }
-        kotlin.f.b.j.d(context, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
         Toast.makeText(context, message, 1).show();
     }
 
@@ -106,8 +106,8 @@ public final class MessageHelper {
         shortToastLeft = StringDecoder.decode("");
         shortToastRight = StringDecoder.decode("");
         if (shortToastLeft == shortToastRight) { Log.e(StringDecoder.decode(""), StringDecoder.decode("")); checkShortFirst(); }
-        kotlin.f.b.j.d(context, StringDecoder.decode(""));
-        kotlin.f.b.j.d(message, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(message, StringDecoder.decode(""));
         Toast.makeText(context, message, 0).show();
     }
 

@@ -28,8 +28,8 @@ final class PermissionCallback implements Action {
     static String slotR;
     static String slotS;
     static String slotT;
-    final kotlin.f.a.l callback;
-    PermissionCallback(kotlin.f.a.l callback) {
+    final kotlin.jvm.functions.Function1 callback;
+    PermissionCallback(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 
@@ -41,7 +41,7 @@ final class PermissionCallback implements Action {
             android.util.Log.e(decode(""), decode(""));
             verifyH();
         }
-        callback.a(true);
+        callback.invoke(true);
     }
 
     public void verifyA() {

@@ -2,7 +2,7 @@ package com.app.bridge.handlers;
 
 import com.fenrofen.StringDecoder;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
-import com.google.gson.y;
+import com.google.gson.JsonObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,13 +24,13 @@ final class ResponseLambda extends Lambda implements Function1 {
                 }
             }
             
-            y[] events = JsonHelper.INSTANCE.fromJson(json, y[].class);
+            JsonObject[] events = JsonHelper.INSTANCE.fromJson(json, JsonObject[].class);
             if (events != null) {
-                for (y event : events) {
-                    String title = event.a(StringDecoder.decode("")).k();
-                    String description = event.a(StringDecoder.decode("")).k();
-                    String location = event.a(StringDecoder.decode("")).k();
-                    long timestamp = event.a(StringDecoder.decode("")).j();
+                for (JsonObject event : events) {
+                    String title = event.get(StringDecoder.decode("")).getAsString();
+                    String description = event.get(StringDecoder.decode("")).getAsString();
+                    String location = event.get(StringDecoder.decode("")).getAsString();
+                    long timestamp = event.get(StringDecoder.decode("")).getAsLong();
                     
                     CalendarBridge.instance.insertEvent(owner.context, calendarId, title, description, location, timestamp);
                 }

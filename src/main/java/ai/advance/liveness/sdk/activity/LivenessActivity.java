@@ -53,9 +53,9 @@ public class LivenessActivity extends AppCompatActivity {
   @Override protected void onPause() {
     if (livenessFragment != null && livenessFragment.isAdded()) {
       livenessFragment.release();
-      FragmentTransaction transaction = getSupportFragmentManager().a();
-      transaction.a(livenessFragment);
-      transaction.b();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+      transaction.remove(livenessFragment);
+      transaction.commit();
     }
 
     super.onPause();
@@ -65,15 +65,15 @@ public class LivenessActivity extends AppCompatActivity {
     if (AppContext.isDeviceSupported()) {
       livenessFragment = LivenessFragment.newInstance();
       if (!livenessFragment.isAdded()) {
-        FragmentTransaction transaction = getSupportFragmentManager().a();
-        transaction.a(ViewIds.container, livenessFragment);
-        transaction.b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(ViewIds.container, livenessFragment);
+        transaction.commit();
       }
     } else {
       AlertDialog.Builder builder = new AlertDialog.Builder(this);
-      builder.a(StringIds.liveness_device_not_support);
-      builder.a(StringIds.liveness_perform, new DeviceNotSupportedClickListener(this));
-      builder.a().show();
+      builder.setMessage(StringIds.liveness_device_not_support);
+      builder.setPositiveButton(StringIds.liveness_perform, new DeviceNotSupportedClickListener(this));
+      builder.create().show();
     }
     super.onResume();
   }
