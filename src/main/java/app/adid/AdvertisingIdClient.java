@@ -12,7 +12,7 @@ import app.auth.binder.SignInServiceStub;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
-import com.google.android.gms.common.internal.r;
+import com.google.android.gms.common.internal.Preconditions;
 import com.fenrofen.StringDecoder;
 
 import java.io.IOException;
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 public class AdvertisingIdClient {
     private final Context context;
-    private com.google.android.gms.common.a_2 connection;
+    private com.google.android.gms.common.BlockingServiceConnection connection;
     private boolean connected;
     private final Object lock = new Object();
     private SignInService service;
@@ -93,7 +93,7 @@ public class AdvertisingIdClient {
     }
 
     private AdvertisingIdClient(Context context, long timeoutInMilliseconds, boolean useApplicationContext, boolean useAltService) {
-        r.a(context);
+        Preconditions.checkNotNull(context);
         if (useApplicationContext) {
             Context applicationContext = context.getApplicationContext();
             if (applicationContext != null) {
@@ -127,9 +127,9 @@ public class AdvertisingIdClient {
         }
     }
 
-    private static SignInService awaitService(Context context, com.google.android.gms.common.a_2 connection) throws IOException {
+    private static SignInService awaitService(Context context, com.google.android.gms.common.BlockingServiceConnection connection) throws IOException {
        try {
-            return SignInServiceStub.asInterface(connection.a(10000L, TimeUnit.MILLISECONDS));
+            return SignInServiceStub.asInterface(connection.getServiceWithTimeout(10000L, TimeUnit.MILLISECONDS));
        } catch (InterruptedException e) {
             throw new IOException(StringDecoder.decode(""));
        } catch (Throwable e) {
@@ -137,7 +137,7 @@ public class AdvertisingIdClient {
         }
     }
 
-    private static com.google.android.gms.common.a_2 connect(Context context, boolean useAltService) throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
+    private static com.google.android.gms.common.BlockingServiceConnection connect(Context context, boolean useAltService) throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
         try {
             context.getPackageManager().getPackageInfo(StringDecoder.decode(""), 0);
         } catch (PackageManager.NameNotFoundException e2) {
@@ -148,12 +148,12 @@ public class AdvertisingIdClient {
             throw new IOException(StringDecoder.decode(""));
         }
         String str = StringDecoder.decode(useAltService ? "" : "");
-        com.google.android.gms.common.a_2 connection = new com.google.android.gms.common.a_2();
+        com.google.android.gms.common.BlockingServiceConnection connection = new com.google.android.gms.common.BlockingServiceConnection();
         Intent intent = new Intent(str);
         intent.setPackage(StringDecoder.decode(""));
         boolean bindResult;
         try {
-            bindResult = com.google.android.gms.common.stats.a_2.a().a(context, intent, connection, 1);
+            bindResult = com.google.android.gms.common.stats.ConnectionTracker.getInstance().bindService(context, intent, connection, 1);
         } catch (Throwable e) {
             throw new IOException(e);
         }
@@ -191,7 +191,7 @@ public class AdvertisingIdClient {
     }
 
     private final void bindConnection(boolean restart) throws IOException, IllegalStateException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
-        r.c(StringDecoder.decode(""));
+        Preconditions.checkNotMainThread(StringDecoder.decode(""));
         synchronized (this) {
             if (this.connected) {
                 disconnect();
@@ -227,12 +227,12 @@ public class AdvertisingIdClient {
     }
 
     public final void disconnect() {
-        r.c(StringDecoder.decode(""));
+        Preconditions.checkNotMainThread(StringDecoder.decode(""));
         synchronized (this) {
             if (!(this.context == null || this.connection == null)) {
                 try {
                     if (this.connected) {
-                        com.google.android.gms.common.stats.a_2.a().a(this.context, this.connection);
+                        com.google.android.gms.common.stats.ConnectionTracker.getInstance().unbindService(this.context, this.connection);
                     }
                 } catch (Throwable e) {
                     Log.i(StringDecoder.decode(""), StringDecoder.decode(""), e);
@@ -246,7 +246,7 @@ public class AdvertisingIdClient {
 
     public AdInfo getInfo() throws IOException {
         AdInfo adInfo;
-        r.c(StringDecoder.decode(""));
+        Preconditions.checkNotMainThread(StringDecoder.decode(""));
         synchronized (this) {
             if (!this.connected) {
                 // Reconnecting is only allowed after the watchdog has closed the connection.
@@ -264,8 +264,8 @@ public class AdvertisingIdClient {
                     throw new IOException(StringDecoder.decode(""));
                 }
             }
-            r.a(this.connection);
-            r.a(this.service);
+            Preconditions.checkNotNull(this.connection);
+            Preconditions.checkNotNull(this.service);
             try {
                 adInfo = new AdInfo(this.service.getId(), this.service.isLimitAdTrackingEnabled(true));
             } catch (RemoteException e2) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.google.android.gms.common.f_2;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.fenrofen.StringDecoder;
 
 public final class PrefsReader {
@@ -12,7 +12,7 @@ public final class PrefsReader {
 
     public PrefsReader(Context context) {
         try {
-            Context packageContext = f_2.b(context);
+            Context packageContext = GooglePlayServicesUtilLight.getRemoteContext(context);
             this.prefs = packageContext == null ? null : packageContext.getSharedPreferences(StringDecoder.decode(""), 0);
         } catch (Throwable e) {
             Log.w(StringDecoder.decode(""), StringDecoder.decode(""), e);

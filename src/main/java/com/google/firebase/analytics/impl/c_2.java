@@ -3,7 +3,7 @@ package com.google.firebase.analytics.impl;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.common.internal.r;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.AppMeasurement;
 import com.google.firebase.analytics.connector.internal.e_2;
 import com.google.firebase.d_2;
@@ -18,16 +18,16 @@ public class c_2 implements a_2 {
    final Map<String, com.google.firebase.analytics.connector.internal.a_2> c;
 
    private c_2(AppMeasurement appMeasurement) {
-      r.a(appMeasurement);
+      Preconditions.checkNotNull(appMeasurement);
       this.b = appMeasurement;
       this.c = new ConcurrentHashMap<>();
    }
 
    public static a_2 a(d_2 app, Context context, com.google.firebase.a.d_2 subscriber) {
-      r.a(app);
-      r.a(context);
-      r.a(subscriber);
-      r.a(context.getApplicationContext());
+      Preconditions.checkNotNull(app);
+      Preconditions.checkNotNull(context);
+      Preconditions.checkNotNull(subscriber);
+      Preconditions.checkNotNull(context.getApplicationContext());
       if (c_2.a == null) {
          synchronized (c_2.class) {
             if (c_2.a == null) {
@@ -80,7 +80,7 @@ public class c_2 implements a_2 {
 
    @Override
    public a_2.a_3 a(String origin, a_2.b_2 listener) {
-      r.a(listener);
+      Preconditions.checkNotNull(listener);
 
       if (!com.google.firebase.analytics.connector.internal.d_2.a(origin)) {
          return null;

@@ -2,7 +2,7 @@ package com.google.android.gms.common.c;
 
 import android.content.Context;
 
-import com.google.android.gms.common.util.m;
+import com.google.android.gms.common.util.PlatformVersion;
 import com.fenrofen.StringDecoder;
 
 public class a_2 {
@@ -16,7 +16,7 @@ public class a_2 {
             return b;
         }
         b = null;
-        if (m.i()) {
+        if (PlatformVersion.isAtLeastO()) {
             b = applicationContext.getPackageManager().isInstantApp();
         } else {
             try {

@@ -8,7 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-import com.google.android.gms.common.util.m;
+import com.google.android.gms.common.util.PlatformVersion;
 import com.fenrofen.StringDecoder;
 
 public class b_2 {
@@ -41,7 +41,7 @@ public class b_2 {
 
     @TargetApi(value = 19)
     public final boolean a(int uid, String packageName) {
-        if (m.e()) {
+        if (PlatformVersion.isAtLeastKitKat()) {
             try {
                 ((AppOpsManager) a.getSystemService(StringDecoder.decode(""))).checkPackage(uid, packageName);
                 return true;
@@ -72,7 +72,7 @@ public class b_2 {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
             return a_2.a(a);
         }
-        if (m.i()) {
+        if (PlatformVersion.isAtLeastO()) {
             String nameForUid = a.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (nameForUid != null) {
                 return a.getPackageManager().isInstantApp(nameForUid);

@@ -14,7 +14,7 @@ public final class i {
     @TargetApi(value = 20)
     public static boolean b(Context context) {
         if (a == null) {
-            a = m.f() && context.getPackageManager().hasSystemFeature(StringDecoder.decode(""));
+            a = PlatformVersion.isAtLeastKitKatWatch() && context.getPackageManager().hasSystemFeature(StringDecoder.decode(""));
         }
         return a;
     }
@@ -22,7 +22,7 @@ public final class i {
     @TargetApi(value = 21)
     public static boolean a(Context context) {
         if (b == null) {
-            b = m.g() && context.getPackageManager().hasSystemFeature(StringDecoder.decode(""));
+            b = PlatformVersion.isAtLeastLollipop() && context.getPackageManager().hasSystemFeature(StringDecoder.decode(""));
         }
         return b;
     }
@@ -33,7 +33,7 @@ public final class i {
 
     @TargetApi(value = 26)
     public static boolean c(Context context) {
-        return b(context) && (!m.h() || a(context) && !m.i());
+        return b(context) && (!PlatformVersion.isAtLeastN() || a(context) && !PlatformVersion.isAtLeastO());
     }
 
     public static boolean d(Context context) {

@@ -45,7 +45,7 @@ public class n {
         } catch (IOException e) {
             return null;
         } finally {
-            l.a(reader);
+            IOUtils.closeQuietly(reader);
         }
     }
 }

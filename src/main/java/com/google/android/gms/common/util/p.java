@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 
 import com.google.android.gms.common.c.c_2;
-import com.google.android.gms.common.g_2;
+import com.google.android.gms.common.GoogleSignatureVerifier;
 import com.fenrofen.StringDecoder;
 
 public final class p
@@ -32,7 +32,7 @@ public final class p
             }
             return false;
         }
-        return g_2.a(context).a(packageInfo);
+        return GoogleSignatureVerifier.getInstance(context).isGooglePublicSignedPackage(packageInfo);
     }
 
     @TargetApi(value=19)

@@ -48,7 +48,7 @@ public class q {
    }
 
    private static final Method c() {
-      if (m.j()) {
+      if (PlatformVersion.isAtLeastP()) {
          try {
             Method method = WorkSource.class.getMethod(StringDecoder.decode(""));
             return method;
@@ -62,7 +62,7 @@ public class q {
 
    @SuppressLint({"PrivateApi"})
    private static final Method d() {
-      if (m.j()) {
+      if (PlatformVersion.isAtLeastP()) {
          try {
             Class type = Class.forName(StringDecoder.decode(""));
             Method method = type.getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE, String.class});
@@ -85,7 +85,7 @@ public class q {
    }
 
    private static Method f() {
-      if (m.d()) {
+      if (PlatformVersion.isAtLeastJellyBeanMR2()) {
          try {
             Method method = WorkSource.class.getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE, String.class});
             return method;
@@ -134,7 +134,7 @@ public class q {
    }
 
    private static Method b() {
-      if (m.d()) {
+      if (PlatformVersion.isAtLeastJellyBeanMR2()) {
          try {
             Method method = WorkSource.class.getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE});
             return method;

@@ -40,7 +40,7 @@ public final class r {
             return -1;
          } else {
             boolean interactive;
-            if (m.f()) {
+            if (PlatformVersion.isAtLeastKitKatWatch()) {
                interactive = powerManager.isInteractive();
             } else {
                interactive = powerManager.isScreenOn();

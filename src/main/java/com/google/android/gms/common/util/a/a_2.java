@@ -1,6 +1,6 @@
 package com.google.android.gms.common.util.a;
 
-import com.google.android.gms.common.internal.r;
+import com.google.android.gms.common.internal.Preconditions;
 import com.fenrofen.StringDecoder;
 
 import java.util.concurrent.Executors;
@@ -24,7 +24,7 @@ public class a_2 implements ThreadFactory {
 
    private a_2(String name, int priority) {
       this.c = Executors.defaultThreadFactory();
-      r.a((Object)name, (Object)StringDecoder.decode(""));
+      Preconditions.checkNotNull((Object)name, (Object)StringDecoder.decode(""));
       this.a = name;
       this.b = 0;
    }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.internal.r;
+import com.google.android.gms.common.internal.Preconditions;
 import com.fenrofen.StringDecoder;
 
 import java.util.concurrent.locks.Lock;
@@ -35,7 +35,7 @@ public class a_2 {
     }
 
     public static a_2 a(Context context) {
-        r.a(context);
+        Preconditions.checkNotNull(context);
         a.lock();
         try {
             if (b == null) {

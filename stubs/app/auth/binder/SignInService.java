@@ -1,0 +1,11 @@
+package app.auth.binder;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+// Stand-in for the binder interface of Google Play services' advertising-id service (not served on Maven Central).
+public interface SignInService extends IInterface {
+    String getId() throws RemoteException;
+
+    boolean isLimitAdTrackingEnabled(boolean defaultHint) throws RemoteException;
+}

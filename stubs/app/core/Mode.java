@@ -1,0 +1,8 @@
+package app.core;
+
+// Stand-in for the modes that ModeCodes maps to codes (their library is not served on Maven Central).
+public enum Mode {
+    FIRST,
+    SECOND,
+    THIRD
+}

@@ -1,0 +1,15 @@
+package app.module.providers;
+
+// Stand-in for the module that the providers read (its library is not served on Maven Central): a new primary or
+// secondary client on each call.
+final class ProviderModule {
+    static Client primary() {
+        return new Client() {
+        };
+    }
+
+    static Client secondary() {
+        return new Client() {
+        };
+    }
+}

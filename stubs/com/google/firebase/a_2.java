@@ -1,0 +1,11 @@
+package com.google.firebase;
+
+// Stand-in for Firebase's event that the default of data collection changed (firebase-common is not served on
+// Maven Central).
+public class a_2 {
+    public final boolean a;
+
+    public a_2(boolean enabled) {
+        this.a = enabled;
+    }
+}
