@@ -1,4 +1,4 @@
-package com.ralnorel.activity;
+package com.fenrofen.activity;
 
 import android.app.Activity;
 import android.content.Intent;
