@@ -1,0 +1,40 @@
+package com.app.bridge.handlers;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.fenrofen.activity.WebViewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WebViewHandlersTest {
+    private static final String PAGE = "{\"\": \"https://example.com/page\"}";
+
+    private final Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void urlHandlerLaunchesTheBrowser() {
+        new WebViewUrlHandler(page).handler(PAGE, null);
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("https://example.com/page", intent.getStringExtra(""));
+    }
+
+    @Test
+    public void pageHandlerLaunchesTheBrowser() {
+        new WebViewPageHandler(page).handler(PAGE, null);
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("https://example.com/page", intent.getStringExtra(""));
+    }
+}
