@@ -136,7 +136,7 @@ public class LService extends androidx.core.app.JobIntentService {
   }
 
   @Override
-  protected void onHandleIntent(Intent intent) {
+  protected void onHandleWork(Intent intent) {
     cacheRequest(intent);
     final File[] files = getFilesDir().listFiles();
     for(File file: files) {
