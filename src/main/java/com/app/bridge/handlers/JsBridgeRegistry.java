@@ -9,6 +9,7 @@ import android.util.Log;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.fenrofen.StringDecoder;
+import com.ralnorel.activity.PermissionBridgeHandler;
 
 public final class JsBridgeRegistry {
 
