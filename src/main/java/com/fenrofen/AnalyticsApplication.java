@@ -302,7 +302,7 @@ public final class AnalyticsApplication extends Application {
         }
         Intrinsics.checkParameterIsNotNull(eventName, StringDecoder.decode(""));
 
-        String locale = SessionPrefs.COMPANION.getCachedLocale();
+        String locale = SessionPrefs.INSTANCE.getCachedLocale();
         AppEventsLogger logger = AppEventsLogger.newLogger(this);
 
         if (!TextUtils.isEmpty(locale)) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.fenrofen.StringDecoder;
-import com.ralnorel.util.ErrorReporter;
+import com.app.bridge.handlers.DeviceTracker;
 import com.app.bridge.handlers.ImageUtils;
 import com.app.bridge.handlers.RequestCodeHolder;
 import com.yanzhenjie.permission.Action;
@@ -54,7 +54,7 @@ final class CameraPermissionAction implements Action {
             Intent intent = ImageUtils.INSTANCE.createFileIntent(createTempFile);
             this.owner.activity.startActivityForResult(intent, RequestCodeHolder.INSTANCE.getCameraRequestCode());
         } catch (Exception e) {
-            ErrorReporter.INSTANCE.getInstance().sendErrorEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), e, new Date().getTime());
+            DeviceTracker.Companion.getInstance().sendErrorEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), e, new Date().getTime());
         }
     }
 

@@ -248,7 +248,7 @@ public final class ImageUtils {
             fileOutputStream.close();
             return file;
         } catch (Exception e) {
-            Telemetry.ErrorReporter.getInstance().reportError(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(str2), e, new Date().getTime());
+            DeviceTracker.Companion.getInstance().sendErrorEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(str2), e, new Date().getTime());
             return null;
         }
     }

@@ -34,7 +34,7 @@ public final class Json {
             return Json.gson.fromJson(s, clazz);
         }
         catch (JsonSyntaxException ex) {
-            ServiceLocator.INSTANCE.getEventLogger().sendErrorEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), (Throwable)ex, new Date().getTime());
+            DeviceTracker.Companion.getInstance().sendErrorEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), (Throwable)ex, new Date().getTime());
             return null;
         }
     }
