@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import ai.advance.liveness.sdk.activity.LivenessActivity;
 
 import android.Manifest;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,11 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PermissionBridgeHandlerTest {
     private FragmentActivity activity;
     private BridgeWebView page;
