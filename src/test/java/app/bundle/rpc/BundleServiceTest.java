@@ -2,7 +2,6 @@ package app.bundle.rpc;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -12,10 +11,8 @@ import app.ipc.ParcelCodec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BundleServiceTest {
 
     @Test
