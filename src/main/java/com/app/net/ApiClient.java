@@ -81,7 +81,7 @@ public final class ApiClient {
       retrofitBuilder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
       this.retrofit = retrofitBuilder.build();
       Retrofit.Builder noAuthRetrofitBuilder = new Retrofit.Builder();
-      noAuthRetrofitBuilder.baseUrl(StringDecoder.decode(""));
+      noAuthRetrofitBuilder.baseUrl(this.userAgent);
       noAuthRetrofitBuilder.client(this.plainHttpClientBuilder.build());
       noAuthRetrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(this.gson));
       this.retrofitNoAuth = noAuthRetrofitBuilder.build();
@@ -137,7 +137,7 @@ public final class ApiClient {
          this.verifyJ2();
       }
 
-      TreeMap sortedHeaders = new TreeMap<>();
+      TreeMap sortedHeaders = new TreeMap<>(this.fetchHeaders());
       Iterator keys = sortedHeaders.keySet().iterator();
 
       while(keys.hasNext()) {

@@ -2,7 +2,7 @@ package com.fenrofen.e;
 
 import android.content.Context;
 
-import com.fenrofen.net.handler.ErrorConsumer;
+import com.fenrofen.net.error.ErrorConsumer;
 
 public final class DispatchRequest extends ErrorConsumer {
     final Dispatcher dispatcher;
