@@ -22,6 +22,11 @@ public final class SessionPrefs {
         return cachedLocale;
     }
 
+    public final boolean isNotificationsEnabled() {
+        return PreferenceManager.getDefaultSharedPreferences(AnalyticsApplication.COMPANION.getAppContext())
+                .getBoolean(StringDecoder.decode(""), false);
+    }
+
     public final void setNotificationsEnabled(boolean enabled) {
         PreferenceManager.getDefaultSharedPreferences(AnalyticsApplication.COMPANION.getAppContext()).edit()
                 .putBoolean(StringDecoder.decode(""), enabled).apply();
