@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.fenrofen.StringDecoder;
 import com.app.bridge.handlers.ImageUtils;
-import com.app.bridge.handlers.StringConstants;
+import com.app.bridge.handlers.RequestCodeHolder;
 import com.yanzhenjie.permission.Action;
 
 import java.io.File;
@@ -31,10 +31,10 @@ final class CameraPermissionAction2 implements Action {
             File createTempFile = ImageUtils.INSTANCE.createTempFile();
             ImagePickActivity imagePickActivity = this.host.activity;
             String absolutePath = createTempFile.getAbsolutePath();
-            ImagePickActivity.setPendingPath(imagePickActivity, absolutePath);
+            ImagePickActivity.setCameraPhotoPath(imagePickActivity, absolutePath);
             Intent createFileIntent = ImageUtils.INSTANCE.createFileIntent(createTempFile);
             if (createFileIntent != null) {
-                this.host.activity.startActivityForResult(createFileIntent, StringConstants.tokens.getCameraRequestCode());
+                this.host.activity.startActivityForResult(createFileIntent, RequestCodeHolder.INSTANCE.getCameraRequestCode());
             }
         } catch (IOException e2) {
             e2.printStackTrace();

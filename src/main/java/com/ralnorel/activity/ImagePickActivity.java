@@ -17,7 +17,7 @@ import com.ralnorel.R;
 import com.fenrofen.StringDecoder;
 import com.fenrofen.api.StartupHook;
 import com.app.bridge.handlers.ImageUtils;
-import com.app.bridge.handlers.StringConstants;
+import com.app.bridge.handlers.RequestCodeHolder;
 import com.app.bridge.handlers.StringTable;
 
 import java.io.File;
@@ -192,9 +192,9 @@ public final class ImagePickActivity extends AppCompatActivity implements Startu
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkStep37();
         }
-        this.tvCamera.setOnClickListener(new ImagePickClickListener(this));
-        this.tvGallery.setOnClickListener(new PermissionClickListener(this));
-        this.tvCancel.setOnClickListener(new PermissionClickListener2(this));
+        this.tvCamera.setOnClickListener(new PermissionClickListener(this));
+        this.tvGallery.setOnClickListener(new PermissionClickListener2(this));
+        this.tvCancel.setOnClickListener(new ImagePickClickListener(this));
     }
 
     private final void initWindow() {
@@ -280,7 +280,7 @@ public final class ImagePickActivity extends AppCompatActivity implements Startu
             checkStep32();
         }
         if (resultCode != 0) {
-            if (requestCode == StringConstants.RequestCodeHolder.cameraRequestCode()) {
+            if (requestCode == RequestCodeHolder.cameraRequestCode()) {
                 if (TextUtils.isEmpty(this.cameraPhotoPath)) {
                     return;
                 }
@@ -294,13 +294,13 @@ public final class ImagePickActivity extends AppCompatActivity implements Startu
                     return;
                 }
                 ImageUtils.INSTANCE.deleteFileIfExists(this.cameraPhotoPath);
-            } else if (requestCode == StringConstants.RequestCodeHolder.galleryRequestCode() && intent.getData() != null) {
+            } else if (requestCode == RequestCodeHolder.galleryRequestCode() && intent.getData() != null) {
                 String path = null;
                 Uri data = intent.getData();
                 if (Build.VERSION.SDK_INT >= 19) {
                     path = data != null ? ImageUtils.INSTANCE.getRealPathFromUri(this, data) : null;
                 } else if (data != null) {
-                    path = ImageUtils.INSTANCE.getFileNameFromUri(this, data);
+                    path = ImageUtils.INSTANCE.getFirstColumnValue(this, data);
                 }
                 if (!TextUtils.isEmpty(path)) {
                     ImageUtils imageUtils = ImageUtils.INSTANCE;

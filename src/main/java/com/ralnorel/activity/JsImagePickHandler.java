@@ -8,7 +8,7 @@ import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.fenrofen.StringDecoder;
 import com.app.bridge.handlers.AppInfoCollector;
-import com.ralnorel.util.IntentKeys;
+import com.app.bridge.handlers.StringTable;
 
 import org.json.JSONObject;
 
@@ -55,8 +55,8 @@ final class JsImagePickHandler implements BridgeHandler {
                     MainActivity.setCurrentUrl(mainActivity, string);
                     String string2 = jSONObject.getString(StringDecoder.decode(""));
                     Intent intent = new Intent(this.activity, ImagePickActivity.class);
-                    intent.putExtra(IntentKeys.INSTANCE.titleKey(), MainActivity.getTitleText(this.activity));
-                    intent.putExtra(IntentKeys.INSTANCE.urlKey(), string2);
+                    intent.putExtra(StringTable.IntentExtras.sourceTagKey(), MainActivity.getTitleText(this.activity));
+                    intent.putExtra(StringTable.IntentExtras.outputKeyName(), string2);
                     this.activity.startActivityForResult(intent, 2);
                     this.activity.overridePendingTransition(2130771980, R.anim.abc_fade_out);
                 }

@@ -106,7 +106,7 @@ public final class ImageUtils {
         if (file == null) {
             return null;
         }
-        if (intent.resolveActivity(AnalyticsApplication.Companion.getContext().getPackageManager()) != null) {
+        if (intent.resolveActivity(AnalyticsApplication.COMPANION.getAppContext().getPackageManager()) != null) {
             intent.putExtra(StringDecoder.decode(""), Uri.fromFile(file));
             return intent;
         }
@@ -166,17 +166,17 @@ public final class ImageUtils {
         String str = "";
         String absolutePath;
         if (!Intrinsics.areEqual(expectedState, externalStorageState) && Environment.isExternalStorageRemovable()) {
-            File cacheDir = AnalyticsApplication.Companion.getContext().getCacheDir();
+            File cacheDir = AnalyticsApplication.COMPANION.getAppContext().getCacheDir();
             Intrinsics.checkExpressionValueIsNotNull(cacheDir, StringDecoder.decode(str));
             absolutePath = cacheDir.getPath();
             Intrinsics.checkExpressionValueIsNotNull(absolutePath, StringDecoder.decode(str));
         } else {
-            File externalCacheDir = AnalyticsApplication.Companion.getContext().getExternalCacheDir();
+            File externalCacheDir = AnalyticsApplication.COMPANION.getAppContext().getExternalCacheDir();
             if (externalCacheDir != null) {
                 absolutePath = externalCacheDir.getPath();
                 Intrinsics.checkExpressionValueIsNotNull(absolutePath, StringDecoder.decode(str));
             } else {
-                File cacheDir2 = AnalyticsApplication.Companion.getContext().getCacheDir();
+                File cacheDir2 = AnalyticsApplication.COMPANION.getAppContext().getCacheDir();
                 Intrinsics.checkExpressionValueIsNotNull(cacheDir2, StringDecoder.decode(str));
                 absolutePath = cacheDir2.getPath();
                 Intrinsics.checkExpressionValueIsNotNull(absolutePath, StringDecoder.decode(str));
