@@ -46,7 +46,7 @@ public final class ReplyHandler extends Handler {
             }
             str = (String) obj;
             if (TextUtils.isEmpty(str)) {
-                ticketData = AnalyticsApplication.COMPANION.getStartTime();
+                ticketData = String.valueOf(AnalyticsApplication.COMPANION.getStartTime());
             } else {
                 ticketData = str;
             }

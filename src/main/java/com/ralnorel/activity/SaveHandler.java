@@ -34,7 +34,7 @@ public final class SaveHandler extends Handler {
             if (msg != null && msg.obj != null) {
                 ticketData = (String) msg.obj;
             } else {
-                ticketData = AnalyticsApplication.COMPANION.getStartTime();
+                ticketData = String.valueOf(AnalyticsApplication.COMPANION.getStartTime());
             }
 
             SharedPreferences.Editor edit = this.activity.getSharedPreferences(StringDecoder.decode(""), 0).edit();
