@@ -63,8 +63,8 @@ final class JsBridgeHandler implements BridgeHandler {
         handlerRight = StringDecoder.decode("");
         if (handlerLeft == handlerRight) { Log.e(StringDecoder.decode(""), StringDecoder.decode("")); checkFirst(); }
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) packageName, StringDecoder.decode(""));
-        if (AppLauncher.INSTANCE.isPackageInstalled(this.context, packageName)) {
-            AppLauncher.INSTANCE.launchPackage(this.context, packageName);
+        if (AppLauncher.instance.isPackageInstalled(this.context, packageName)) {
+            AppLauncher.instance.launchPackage(this.context, packageName);
         }
     }
 

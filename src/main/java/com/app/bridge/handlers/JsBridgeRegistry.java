@@ -127,14 +127,14 @@ public final class JsBridgeRegistry {
         }
 
         webView.registerHandler(StringDecoder.decode(""), new PrefsBridgeHandler(context));
-        webView.registerHandler(StringDecoder.decode(""), new PermissionVerifierC(context));
+        webView.registerHandler(StringDecoder.decode(""), new ContextHandler(context));
         webView.registerHandler(StringDecoder.decode(""), new ForwardHandler(context));
         webView.registerHandler(StringDecoder.decode(""), new DispatchHandler(context));
         webView.registerHandler(StringDecoder.decode(""), new WebCommandHandlerA(context));
         webView.registerHandler(StringDecoder.decode(""), new PermissionHandler2(context));
-        webView.registerHandler(StringDecoder.decode(""), PrimaryHandler.instance);
-        webView.registerHandler(StringDecoder.decode(""), SecondaryHandler.instance);
-        webView.registerHandler(StringDecoder.decode(""), new PermissionHandler3(context));
+        webView.registerHandler(StringDecoder.decode(""), CalendarEventHandler.instance);
+        webView.registerHandler(StringDecoder.decode(""), ContextHandler2.instance);
+        webView.registerHandler(StringDecoder.decode(""), new WebCommandHandlerB(context));
         webView.registerHandler(StringDecoder.decode(""), new JsBridgeHandler(context));
         webView.registerHandler(StringDecoder.decode(""), new WebViewUrlHandler(context));
         webView.registerHandler(StringDecoder.decode(""), new WebViewPageHandler(context));

@@ -47,8 +47,8 @@ final class PermissionHandler implements BridgeHandler {
         }
         AndPermission.with(context)
                 .permission(StringDecoder.decode(""))
-                .onGranted(new GrantedAction(function))
-                .onDenied(new DeniedAction(function))
+                .onGranted(new PermissionGrantCallback(function))
+                .onDenied(new DeniedCallback(function))
                 .start();
     }
 

@@ -132,7 +132,7 @@ final class PermissionRequestHandler implements BridgeHandler {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkSeventh();
         }
-        String[] permissions = JsonHelper.INSTANCE.fromJson(data, String[].class);
+        String[] permissions = Json.INSTANCE.fromJson(data, String[].class);
         
         // The requested permissions are passed as a single permission group
         AndPermission.with(context)

@@ -24,7 +24,7 @@ final class ResponseLambda extends Lambda implements Function1 {
                 }
             }
             
-            JsonObject[] events = JsonHelper.INSTANCE.fromJson(json, JsonObject[].class);
+            JsonObject[] events = Json.INSTANCE.fromJson(json, JsonObject[].class);
             if (events != null) {
                 for (JsonObject event : events) {
                     String title = event.get(StringDecoder.decode("")).getAsString();

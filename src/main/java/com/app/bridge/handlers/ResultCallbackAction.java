@@ -30,7 +30,7 @@ final class ResultCallbackAction extends Lambda implements Function1 {
     public final void handleResult(boolean allowed) {
         String result = StringDecoder.decode("");
         if (!allowed) {
-            result = CalendarBridge.Registry.config.permissionDeniedResult();
+            result = CalendarBridge.Results.INSTANCE.permissionDenied();
         } else {
             JsonElement contextDetail = new JsonParser().parse(payload);
 

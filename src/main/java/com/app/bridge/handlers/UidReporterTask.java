@@ -45,7 +45,7 @@ final class UidReporterTask implements Runnable {
         try {
             String uid = UidSource.instance.getUid(context);
             UidStore.instance.save(uid);
-            com.google.firebase.crashlytics.c_2.a();
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
         } catch (Exception e) {
             e.printStackTrace();
         }

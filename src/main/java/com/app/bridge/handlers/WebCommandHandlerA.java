@@ -114,7 +114,7 @@ final class WebCommandHandlerA implements BridgeHandler {
             checkEighth();
         }
         if (!TextUtils.isEmpty(data)) {
-            JsBridgeRegistry.shareStatic(JsBridgeRegistry.instance, appContext, data);
+            JsBridgeRegistry.accessShare(JsBridgeRegistry.instance, appContext, data);
         }
     }
     final Context appContext;

@@ -10,7 +10,7 @@ import com.github.lzyzsd.jsbridge.CallBackFunction;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Opens the page's URL in the in-app browser with its title and plain-text title extras.
+// Opens the page's URL in the in-app browser with its title and plain-text title extras, then answers the page.
 final class WebViewPageHandler implements BridgeHandler {
     final Context context;
 
@@ -24,6 +24,7 @@ final class WebViewPageHandler implements BridgeHandler {
             JSONObject jSONObject = new JSONObject(data);
             WebViewActivity.companion.launchWithExtras(this.context, jSONObject.getString(StringDecoder.decode("")),
                     jSONObject.getString(StringDecoder.decode("")), jSONObject.getString(StringDecoder.decode("")));
+            callback.onCallBack(StringDecoder.decode(""));
         } catch (JSONException ignored) {
         }
     }

@@ -10,7 +10,7 @@ import com.github.lzyzsd.jsbridge.CallBackFunction;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Opens the page's URL under its title in the in-app browser.
+// Opens the page's URL under its title in the in-app browser, then answers the page.
 final class WebViewUrlHandler implements BridgeHandler {
     final Context context;
 
@@ -24,6 +24,7 @@ final class WebViewUrlHandler implements BridgeHandler {
             JSONObject jSONObject = new JSONObject(data);
             WebViewActivity.companion.launch(this.context, jSONObject.getString(StringDecoder.decode("")),
                     jSONObject.getString(StringDecoder.decode("")));
+            callback.onCallBack(StringDecoder.decode(""));
         } catch (JSONException ignored) {
         }
     }
