@@ -6,7 +6,8 @@ import com.fenrofen.AnalyticsApplication;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-// Deletes the page's events (a JSON array of their ids) from the app's calendar once the calendar permission is granted.
+// Deletes the page's events (a JSON array of the titles it added them under) from the app's calendar once the calendar
+// permission is granted.
 final class ContextHandler2 implements BridgeHandler {
     public static final ContextHandler2 instance = new ContextHandler2(AnalyticsApplication.COMPANION.getAppContext());
 
