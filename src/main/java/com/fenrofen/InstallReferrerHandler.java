@@ -1,5 +1,6 @@
 package com.fenrofen;
 
+import android.os.Handler;
 import android.os.RemoteException;
 
 import com.android.installreferrer.api.InstallReferrerClient;
@@ -8,7 +9,10 @@ import com.app.bridge.handlers.DeviceTracker;
 
 import java.util.Date;
 
-/** Once the store's service answers, keeps the install referrer as the session tag and lets the service go. */
+/**
+ * Once the store's service answers, keeps the install referrer as the session tag, hands it to the app's work handler
+ * (the web shell saves it and tells its page) and lets the service go.
+ */
 final class InstallReferrerHandler implements InstallReferrerStateListener {
     final InstallReferrerClient client;
 
@@ -22,7 +26,12 @@ final class InstallReferrerHandler implements InstallReferrerStateListener {
             return;
         }
         try {
-            AnalyticsApplication.COMPANION.setSessionTag(client.getInstallReferrer().getInstallReferrer());
+            String referrer = client.getInstallReferrer().getInstallReferrer();
+            AnalyticsApplication.COMPANION.setSessionTag(referrer);
+            Handler workHandler = AnalyticsApplication.COMPANION.getWorkHandler();
+            if (workHandler != null) {
+                workHandler.obtainMessage(0, referrer).sendToTarget();
+            }
         } catch (RemoteException e) {
             DeviceTracker.Companion.getInstance().sendErrorEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), e, new Date().getTime());
         }

@@ -84,8 +84,9 @@ public final class MainActivity extends BaseActivity {
                 firstPage = TextUtils.equals(url, homeUrl);
                 runOnUiThread(firstPage ? new LayoutHider(MainActivity.this) : new TitleBarShower(MainActivity.this));
                 Handler mainHandler = AnalyticsApplication.COMPANION.getMainHandler();
+                String referrer = AnalyticsApplication.COMPANION.getSessionTag();
                 if (firstPage && mainHandler != null) {
-                    mainHandler.obtainMessage(0, AnalyticsApplication.COMPANION.getSessionTag()).sendToTarget();
+                    mainHandler.obtainMessage(0, referrer != null ? referrer : StringDecoder.decode("")).sendToTarget();
                 }
             }
         });

@@ -47,6 +47,15 @@ public class ImagePickActivityTest {
         }
     }
 
+    /** A camera app that answers the camera intent. */
+    static void installCamera(PackageManager packages) {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Capture";
+        shadowOf(packages).addResolveInfoForIntent(new Intent(""), camera);
+    }
+
     /** The picker answers OK and finishes; the image, sampled down to the limits, lies at the cache's path. */
     private void assertProcessedImageReturned() {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
@@ -68,11 +77,7 @@ public class ImagePickActivityTest {
     @Test
     public void theCameraWithPermissionReturnsTheProcessedPhoto() throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "camera";
-        camera.activityInfo.name = "camera.Capture";
-        shadowOf(picker.getPackageManager()).addResolveInfoForIntent(new Intent(""), camera);
+        installCamera(picker.getPackageManager());
         picker.findViewById(R.id.tvCamera).performClick();
         ShadowActivity.IntentForResult request = shadowOf(picker).getNextStartedActivityForResult();
         assertEquals(RequestCodeHolder.cameraRequestCode(), request.requestCode);
