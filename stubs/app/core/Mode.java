@@ -1,6 +1,6 @@
+// Stand-in for the modes that ModeCodes maps to codes (their library is not served on Maven Central).
 package app.core;
 
-// Stand-in for the modes that ModeCodes maps to codes (their library is not served on Maven Central).
 public enum Mode {
     FIRST,
     SECOND,

@@ -1,3 +1,5 @@
+// Stand-in for the proxy base of Google Play services' binder interfaces (not served on Maven Central): writes the
+// interface token, sends a call to the remote binder and hands back its reply once the reply holds no exception.
 package app.ipc;
 
 import android.os.IBinder;
@@ -5,8 +7,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-// Stand-in for the proxy base of Google Play services' binder interfaces (not served on Maven Central): writes the
-// interface token, sends a call to the remote binder and hands back its reply once the reply holds no exception.
 public class BaseProxy implements IInterface {
     private final IBinder remote;
     private final String descriptor;

@@ -1,10 +1,10 @@
+// Stand-in for the parcel helpers of Google Play services' binder interfaces (not served on Maven Central): a
+// parcelable travels as 0 for null, else 1 and its contents.
 package app.ipc;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// Stand-in for the parcel helpers of Google Play services' binder interfaces (not served on Maven Central): a
-// parcelable travels as 0 for null, else 1 and its contents.
 public final class ParcelCodec {
     public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {

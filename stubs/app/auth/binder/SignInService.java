@@ -1,9 +1,9 @@
+// Stand-in for the binder interface of Google Play services' advertising-id service (not served on Maven Central).
 package app.auth.binder;
 
 import android.os.IInterface;
 import android.os.RemoteException;
 
-// Stand-in for the binder interface of Google Play services' advertising-id service (not served on Maven Central).
 public interface SignInService extends IInterface {
     String getId() throws RemoteException;
 

@@ -1,3 +1,6 @@
+// Stand-in for the client side of Google Play services' advertising-id service (not served on Maven Central): the
+// local service when the binder holds one, else a proxy that calls the remote one (1: the id as a string;
+// 2: a boolean hint in, whether ad tracking is limited out, as an int).
 package app.auth.binder;
 
 import android.os.IBinder;
@@ -9,9 +12,6 @@ import app.ipc.BaseProxy;
 
 import com.fenrofen.StringDecoder;
 
-// Stand-in for the client side of Google Play services' advertising-id service (not served on Maven Central): the
-// local service when the binder holds one, else a proxy that calls the remote one (1: the id as a string;
-// 2: a boolean hint in, whether ad tracking is limited out, as an int).
 public final class SignInServiceStub {
     private static final String DESCRIPTOR = StringDecoder.decode("");
 

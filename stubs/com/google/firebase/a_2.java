@@ -1,7 +1,7 @@
-package com.google.firebase;
-
 // Stand-in for Firebase's event that the default of data collection changed (firebase-common is not served on
 // Maven Central).
+package com.google.firebase;
+
 public class a_2 {
     public final boolean a;
 

@@ -1,7 +1,7 @@
-package com.google.firebase;
-
 // Stand-in for the Firebase app (firebase-common is not served on Maven Central): its name and whether data
 // collection is on by default.
+package com.google.firebase;
+
 public class d_2 {
     private final String a;
     private final boolean b;

@@ -1,3 +1,5 @@
+// Stand-in for androidx.core's gradient colour inflater (package-private in the served androidx.core): a linear
+// gradient from the start colour at the start point to the end colour at the end point of the gradient tag.
 package androidx.core.content.a;
 
 import android.content.res.Resources;
@@ -10,8 +12,6 @@ import org.xmlpull.v1.XmlPullParser;
 
 import androidx.core.R;
 
-// Stand-in for androidx.core's gradient colour inflater (package-private in the served androidx.core): a linear
-// gradient from the start colour at the start point to the end colour at the end point of the gradient tag.
 final class d_2 {
     static Shader a(Resources r, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme) {
         TypedArray a = theme == null ? r.obtainAttributes(attrs, R.styleable.GradientColor)

@@ -1,9 +1,9 @@
+// Stand-in for androidx.core's growing array helper (package-private in the served androidx.core): puts an
+// element at a position, growing the array when it is full.
 package androidx.core.content.a;
 
 import java.util.Arrays;
 
-// Stand-in for androidx.core's growing array helper (package-private in the served androidx.core): puts an
-// element at a position, growing the array when it is full.
 final class e_2 {
     static int[] a(int[] array, int size, int element) {
         if (size + 1 > array.length) {

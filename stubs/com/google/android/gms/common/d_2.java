@@ -1,3 +1,6 @@
+// Stand-in for the availability check of Google Play services. The served check (GoogleApiAvailabilityLight) also
+// verifies the services package against Google's signing certificates, which no host here holds, so nothing that
+// needs the services could ever run. This one compares the installed services package's version with the minimum.
 package com.google.android.gms.common;
 
 import android.content.Context;
@@ -6,9 +9,6 @@ import android.content.pm.PackageManager;
 
 import com.fenrofen.StringDecoder;
 
-// Stand-in for the availability check of Google Play services. The served check (GoogleApiAvailabilityLight) also
-// verifies the services package against Google's signing certificates, which no host here holds, so nothing that
-// needs the services could ever run. This one compares the installed services package's version with the minimum.
 public class d_2 {
     private static final d_2 a = new d_2();
 

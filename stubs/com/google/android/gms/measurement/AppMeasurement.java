@@ -1,3 +1,5 @@
+// Stand-in for the measurement service of Google's analytics (not served on Maven Central): one per process; while
+// measurement is enabled it logs the events and user properties it is given; nothing is sent.
 package com.google.android.gms.measurement;
 
 import android.content.Context;
@@ -6,8 +8,6 @@ import android.util.Log;
 
 import com.fenrofen.StringDecoder;
 
-// Stand-in for the measurement service of Google's analytics (not served on Maven Central): one per process; while
-// measurement is enabled it logs the events and user properties it is given; nothing is sent.
 public class AppMeasurement {
     private static final String TAG = AppMeasurement.class.getSimpleName();
     private static AppMeasurement a;

@@ -1,9 +1,9 @@
+// Stand-in for the registration that Firebase's analytics connector returns (not served on Maven Central): the
+// connector and the origin it registered.
 package com.google.firebase.analytics.a;
 
 import com.google.firebase.analytics.impl.a_2;
 
-// Stand-in for the registration that Firebase's analytics connector returns (not served on Maven Central): the
-// connector and the origin it registered.
 public class b_2 implements a_2.a_3 {
     private final a_2 a;
     private final String b;

@@ -1,9 +1,9 @@
+// Stand-in for Firebase's analytics connector (not served on Maven Central): logs events and user properties for
+// an origin and registers a listener for an origin.
 package com.google.firebase.analytics.impl;
 
 import android.os.Bundle;
 
-// Stand-in for Firebase's analytics connector (not served on Maven Central): logs events and user properties for
-// an origin and registers a listener for an origin.
 public interface a_2 {
     void a(String origin, String name, Bundle params);
 

@@ -1,9 +1,9 @@
+// Stand-in for the wrapper holder of Google Play services: the one package-manager wrapper (b_2, the copy in this
+// package) of the application context.
 package com.google.android.gms.common.c;
 
 import android.content.Context;
 
-// Stand-in for the wrapper holder of Google Play services: the one package-manager wrapper (b_2, the copy in this
-// package) of the application context.
 public class c_2 extends b_2 {
     private static c_2 a;
 

@@ -1,5 +1,5 @@
+// Stand-in for the listener holder of Firebase's analytics connector (not served on Maven Central).
 package com.google.firebase.analytics.connector.internal;
 
-// Stand-in for the listener holder of Firebase's analytics connector (not served on Maven Central).
 public interface a_2 {
 }

@@ -1,10 +1,10 @@
+// Stand-in for the checks of Firebase's analytics connector (not served on Maven Central): an origin is a
+// non-empty tag; event, parameter and user property names are 1 to 40 letters, digits or underscores that begin
+// with a letter. It adds no parameters of its own.
 package com.google.firebase.analytics.connector.internal;
 
 import android.os.Bundle;
 
-// Stand-in for the checks of Firebase's analytics connector (not served on Maven Central): an origin is a
-// non-empty tag; event, parameter and user property names are 1 to 40 letters, digits or underscores that begin
-// with a letter. It adds no parameters of its own.
 public final class d_2 {
     public static boolean a(String origin) {
         return origin != null && !origin.isEmpty();

@@ -1,7 +1,7 @@
-package com.google.firebase.crashlytics.b.d;
-
 // Stand-in for the report model of Crashlytics (firebase-crashlytics is not served on Maven Central): the abstract
 // values and builders that the classes of this package implement.
+package com.google.firebase.crashlytics.b.d;
+
 public abstract class L {
     public abstract String c();
 

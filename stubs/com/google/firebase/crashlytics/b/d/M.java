@@ -1,3 +1,5 @@
+// Stand-in for the immutable list of the Crashlytics report model (not served on Maven Central): a read-only copy
+// of the items it is given.
 package com.google.firebase.crashlytics.b.d;
 
 import java.util.AbstractList;
@@ -5,8 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.RandomAccess;
 
-// Stand-in for the immutable list of the Crashlytics report model (not served on Maven Central): a read-only copy
-// of the items it is given.
 public final class M<E> extends AbstractList<E> implements RandomAccess {
     private final List<E> a;
 

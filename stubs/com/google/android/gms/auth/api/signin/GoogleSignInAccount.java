@@ -1,10 +1,10 @@
+// Stand-in for Google Sign-In's account (a sign-in service, not served on Maven Central): the account as stored,
+// read back from its JSON text.
 package com.google.android.gms.auth.api.signin;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Stand-in for Google Sign-In's account (a sign-in service, not served on Maven Central): the account as stored,
-// read back from its JSON text.
 public class GoogleSignInAccount {
     private final JSONObject a;
 

@@ -1,9 +1,9 @@
+// Stand-in for the runnable wrapper of Google Play services' named thread factory: runs the task at the given
+// thread priority.
 package com.google.android.gms.common.util.a;
 
 import android.os.Process;
 
-// Stand-in for the runnable wrapper of Google Play services' named thread factory: runs the task at the given
-// thread priority.
 final class b_2 implements Runnable {
     private final Runnable a;
     private final int b;
