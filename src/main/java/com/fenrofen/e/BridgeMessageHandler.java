@@ -59,7 +59,7 @@ final class BridgeMessageHandler<T> implements io.reactivex.functions.Consumer {
    Log.e(com.fenrofen.StringDecoder.decode(""), com.fenrofen.StringDecoder.decode(""));
    this.verifyFourth();
   }
-     bridge.onCallBack(com.fenrofen.StringDecoder.decode(""));
+     bridge.onCallBack(message);
     }
 
 

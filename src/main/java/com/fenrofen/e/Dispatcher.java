@@ -31,14 +31,19 @@ public final class Dispatcher {
         return dispatcher.updateTask;
     }
 
-    // Posts the page's JSON fields as a form; the page hears back through its callback.
+    // Posts the page's JSON fields as a form; the page hears back through its callback, and data that is not a form
+    // of text fields takes the request's error path.
     public final void request(String data, CallBackFunction callback) {
+        onMainThread(Observable.fromCallable(() -> form(data)).flatMap(form -> service().request(StringDecoder.decode(""), form)).map(ValueHolder::getValue))
+                .subscribe(new BridgeMessageHandler<>(callback), new ErrorLogger(this, callback, this.context));
+    }
+
+    private static MultipartBody form(String data) {
         MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
         for (Map.Entry<String, JsonElement> field : JsonParser.parseString(data).getAsJsonObject().entrySet()) {
             form.addFormDataPart(field.getKey(), field.getValue().getAsString());
         }
-        onMainThread(service().request(StringDecoder.decode(""), form.build()).map(ValueHolder::getValue))
-                .subscribe(new BridgeMessageHandler<>(callback), new ErrorLogger(this, callback, this.context));
+        return form.build();
     }
 
     public final void checkUpdate() {

@@ -67,26 +67,42 @@ public class DispatchHandlerTest {
     }
 
     @Test
-    public void pageRequestGoesOutAsAFormAndTheAnswerOrTheErrorComesBack() throws Exception {
+    public void pageRequestGoesOutAsAFormAndTheServerAnswerComesBackAsSent() throws Exception {
         DispatchHandler handler = createHandler("{}");
-        server.enqueue(new MockResponse().setBody("{\"\":\"done\"}"));
-        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{\"orderId\":\"A-77\"}}"));
+        server.enqueue(new MockResponse().setBody("[1,2,3]"));
         List<String> answers = new ArrayList<>();
 
-        handler.handler("{\"\":\"value\"}", answers::add);
+        handler.handler("{\"phone\":\"5551234\",\"amount\":\"12.50\"}", answers::add);
+        handler.handler("{\"phone\":\"5551234\"}", answers::add);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("GET", server.takeRequest().getMethod());
         RecordedRequest request = server.takeRequest();
         assertEquals("POST", request.getMethod());
         assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data"));
-        assertTrue(request.getBody().readUtf8().contains("value"));
-        assertEquals(1, answers.size());
+        String form = request.getBody().readUtf8();
+        assertTrue(form.contains("name=\"phone\"") && form.contains("5551234") && form.contains("12.50"));
+        assertEquals(List.of("{\"code\":0,\"data\":{\"orderId\":\"A-77\"}}", "[1,2,3]"), answers);
         assertNull(ShadowToast.getLatestToast());
+    }
 
-        handler.handler("{\"\":\"value\"}", answers::add);
+    @Test
+    public void serverErrorRefusedConnectionAndBadPageDataAreAnsweredThroughTheErrorPath() throws Exception {
+        DispatchHandler handler = createHandler("{}");
+        server.enqueue(new MockResponse().setResponseCode(500));
+        List<String> answers = new ArrayList<>();
+
+        handler.handler("{\"phone\":\"5551234\"}", answers::add);
+        for (String data : new String[] {"not json", "{\"phone\":null}", ""}) {
+            handler.handler(data, answers::add);
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, answers.size());
-        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(2, server.getRequestCount());
+        server.shutdown();
+        handler.handler("{\"phone\":\"5551234\"}", answers::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("", "", "", "", ""), answers);
+        assertEquals(5, ShadowToast.shownToastCount());
     }
 
     @Test
