@@ -1,6 +1,7 @@
 package ai.advance.liveness.sdk.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,8 +49,25 @@ public class LivenessActivityTest {
     }
 
     @Test
-    public void anUnsupportedDeviceShowsTheDialogWhoseButtonLeaves() {
+    public void aCheckLeftBeforeItsDetectionHoldsNoOutcomeAndTheNextDetectionItsOwn() {
+        frontCamera(true);
+        LivenessState.record(true, "score 0.97");
+        LivenessActivity left = Robolectric.buildActivity(LivenessActivity.class).setup().get();
+        left.onBackPressed();
+        assertTrue(left.isFinishing());
+        assertFalse(LivenessState.isSuccess());
+        assertNull(LivenessState.getFailureReason());
+
+        LivenessActivity next = Robolectric.buildActivity(LivenessActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((LivenessFragment) next.getSupportFragmentManager().findFragmentById(ViewIds.container)).onDetectionEnd(true, "score 0.97", "");
+        assertTrue(LivenessState.isSuccess());
+    }
+
+    @Test
+    public void anUnsupportedDeviceShowsTheDialogWhoseButtonLeavesWithNoOutcome() {
         frontCamera(false);
+        LivenessState.record(true, "score 0.97");
         LivenessActivity activity = Robolectric.buildActivity(LivenessActivity.class).setup().get();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -57,6 +75,7 @@ public class LivenessActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+        assertFalse(LivenessState.isSuccess());
     }
 
     private static void assertShown(ResultActivity activity, int text, int icon, String tip) {
