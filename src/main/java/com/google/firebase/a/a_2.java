@@ -6,6 +6,11 @@ public class a_2<T> {
    private T b;
    private Class<T> a;
 
+   public a_2(Class<T> type, T payload) {
+      this.a = type;
+      this.b = payload;
+   }
+
    public T a() {
       return this.b;
    }

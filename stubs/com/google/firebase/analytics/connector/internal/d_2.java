@@ -1,5 +1,5 @@
-// Stand-in for the checks of Firebase's analytics connector (not served on Maven Central): an origin is a
-// non-empty tag; event, parameter and user property names are 1 to 40 letters, digits or underscores that begin
+// Stand-in for the checks of Firebase's analytics connector (not served on Maven Central): an origin is any
+// tag that is given; event, parameter and user property names are 1 to 40 letters, digits or underscores that begin
 // with a letter. It adds no parameters of its own.
 package com.google.firebase.analytics.connector.internal;
 
@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 public final class d_2 {
     public static boolean a(String origin) {
-        return origin != null && !origin.isEmpty();
+        return origin != null;
     }
 
     public static boolean a(String name, Bundle params) {
