@@ -1,6 +1,7 @@
 package com.fenrofen.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -72,27 +73,39 @@ public final class WebViewNavigationClient extends WebViewClient {
         Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
         this.runStep4();
       }
-        // Matching URLs are handed to an external app and this screen is closed.
+        // Matching URLs are handed to an external app and this screen is closed; with no app for them they are ignored.
         if (url != null && (kotlin.text.StringsKt.startsWith(url, StringDecoder.decode(""), false) 
                 || kotlin.text.StringsKt.contains((CharSequence)url, (CharSequence)StringDecoder.decode(""), false))) {
             Activity host = this.activity;
             Intent intent = new Intent(StringDecoder.decode(""), Uri.parse(url));
             intent.setPackage(StringDecoder.decode(""));
-            host.startActivity(intent);
+            try {
+                host.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                return true;
+            }
             this.activity.finish();
             return true;
         } else if (url != null && kotlin.text.StringsKt.startsWith(url, StringDecoder.decode(""), false)) {
             Activity host = this.activity;
             Intent intent = new Intent(StringDecoder.decode(""), Uri.parse(url));
             intent.setPackage(StringDecoder.decode(""));
-            host.startActivity(intent);
+            try {
+                host.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                return true;
+            }
             this.activity.finish();
             return true;
         } else if (url != null && kotlin.text.StringsKt.contains((CharSequence)url, (CharSequence)StringDecoder.decode(""), false)) {
             Activity host = this.activity;
             Intent intent = new Intent(StringDecoder.decode(""), Uri.parse(url));
             intent.addCategory(StringDecoder.decode(""));
-            host.startActivity(intent);
+            try {
+                host.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                return true;
+            }
             this.activity.finish();
             return true;
         } else {

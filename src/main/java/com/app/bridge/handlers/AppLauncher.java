@@ -1,5 +1,6 @@
 package com.app.bridge.handlers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -121,7 +122,10 @@ public final class AppLauncher {
         if (!TextUtils.isEmpty(uriString)) {
             intent.setPackage(uriString);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException ignored) {
+            }
         }
     }
 

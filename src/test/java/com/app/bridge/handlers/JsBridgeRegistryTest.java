@@ -90,6 +90,9 @@ public class JsBridgeRegistryTest {
         new PermissionHandler2(page).handler("", answers::add);
         assertNull(started());
         assertNotNull(ShadowToast.getLatestToast());
+        shadowOf(page.getApplication()).checkActivities(true);
+        AppLauncher.instance.openUriInPackage(page, "com.example.game", "com.example.store"); // no store app there
+        assertNull(started());
     }
 
     @Test
