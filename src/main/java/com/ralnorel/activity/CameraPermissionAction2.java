@@ -4,12 +4,14 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.fenrofen.StringDecoder;
+import com.app.bridge.handlers.DeviceTracker;
 import com.app.bridge.handlers.ImageUtils;
 import com.app.bridge.handlers.RequestCodeHolder;
 import com.yanzhenjie.permission.Action;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Date;
 import java.util.List;
 
 final class CameraPermissionAction2 implements Action {
@@ -37,7 +39,7 @@ final class CameraPermissionAction2 implements Action {
                 this.host.activity.startActivityForResult(createFileIntent, RequestCodeHolder.INSTANCE.getCameraRequestCode());
             }
         } catch (IOException e2) {
-            e2.printStackTrace();
+            DeviceTracker.Companion.getInstance().sendErrorEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), e2, new Date().getTime());
         }
     }
 

@@ -279,7 +279,7 @@ public final class ImagePickActivity extends AppCompatActivity implements Startu
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkStep32();
         }
-        if (resultCode != 0) {
+        if (resultCode != 0 || requestCode == RequestCodeHolder.cameraRequestCode()) {
             if (requestCode == RequestCodeHolder.cameraRequestCode()) {
                 if (TextUtils.isEmpty(this.cameraPhotoPath)) {
                     return;

@@ -202,10 +202,10 @@ public final class ImageUtils {
                     file.delete();
                 }
                 file.createNewFile();
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    fileOutputStream.flush();
+                }
                 return file;
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
@@ -242,10 +242,10 @@ public final class ImageUtils {
                 file.delete();
             }
             file.createNewFile();
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            createBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                createBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
+                fileOutputStream.flush();
+            }
             return file;
         } catch (Exception e) {
             DeviceTracker.Companion.getInstance().sendErrorEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(str2), e, new Date().getTime());
@@ -279,7 +279,7 @@ public final class ImageUtils {
             }
             cursor.close();
             return str2;
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IllegalStateException e) {
             if (cursor != null) {
                 cursor.close();
             }
@@ -458,8 +458,10 @@ public final class ImageUtils {
             } else if (isIdBasedDocument(uri)) {
                 String documentId2 = DocumentsContract.getDocumentId(uri);
                 Uri parse = Uri.parse(StringDecoder.decode(""));
-                Long valueOf = Long.valueOf(documentId2);
-                Intrinsics.checkExpressionValueIsNotNull(valueOf, StringDecoder.decode(""));
+                Long valueOf = StringsKt.toLongOrNull(documentId2);
+                if (valueOf == null) {
+                    return null;
+                }
                 return queryColumn(context, ContentUris.withAppendedId(parse, valueOf.longValue()), null, null);
             } else if (isMediaDocument(uri)) {
                 String str4 = "";
@@ -489,7 +491,7 @@ public final class ImageUtils {
                     } else if (Intrinsics.areEqual(StringDecoder.decode(""), str5)) {
                         uri2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                     }
-                    return queryColumn(context, uri2, StringDecoder.decode(""), new String[]{strArr2[1]});
+                    return uri2 == null || strArr2.length < 2 ? null : queryColumn(context, uri2, StringDecoder.decode(""), new String[]{strArr2[1]});
                 }
                 throw new NullPointerException(StringDecoder.decode(""));
             }

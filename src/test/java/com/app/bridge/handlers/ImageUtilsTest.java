@@ -2,6 +2,7 @@ package com.app.bridge.handlers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -53,5 +55,17 @@ public class ImageUtilsTest {
     public void aUriOfTheLastSegmentAuthorityGivesItsNameAndAnUnnamedSchemeNothing() {
         assertEquals("x.jpg", ImageUtils.INSTANCE.getRealPathFromUri(RuntimeEnvironment.getApplication(), Uri.parse(":///dir/x.jpg")));
         assertNull(ImageUtils.INSTANCE.getRealPathFromUri(RuntimeEnvironment.getApplication(), Uri.parse("file:///dir/x.jpg")));
+    }
+
+    @Test
+    public void aNullColumnValueGivesTheEmptyDefault() {
+        Uri uri = Uri.parse("content://com.example.files/photo.jpg");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(uri, new BaseCursor() {
+            @Override public boolean moveToFirst() { return true; }
+            @Override public int getColumnIndexOrThrow(String column) { return 0; }
+            @Override public String getString(int column) { return null; }
+            @Override public void close() { }
+        });
+        assertEquals("", ImageUtils.INSTANCE.getFirstColumnValue(RuntimeEnvironment.getApplication(), uri));
     }
 }
