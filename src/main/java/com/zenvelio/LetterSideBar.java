@@ -127,7 +127,8 @@ public final class LetterSideBar extends View {
         // Map the vertical touch position to a letter index.
         int touchedIndex = (int)(y / (float)this.getHeight() * (float)letters.length);
         switch(action) {
-            case 1: {
+            case 1:
+            case 3: {
                 this.setBackground(new ColorDrawable(0));
                 this.selectedIndex = -1;
                 this.invalidate();

@@ -186,7 +186,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
             }
 
             divider.setVisibility(View.GONE);
-        } else if (position == this.getPositionForSection(this.getSectionForPosition(i))) {
+        } else if (i == this.getPositionForSection(this.getSectionForPosition(i))) {
             divider = holder.getDividerView();
             if (divider == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();

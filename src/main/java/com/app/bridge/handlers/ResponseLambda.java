@@ -25,7 +25,7 @@ final class ResponseLambda extends Lambda implements Function1 {
             }
             
             JsonObject[] events = Json.INSTANCE.fromJson(json, JsonObject[].class);
-            if (events != null) {
+            if (events != null && calendarId != CalendarBridge.Ids.INSTANCE.failedId()) {
                 for (JsonObject event : events) {
                     String title = event.get(StringDecoder.decode("")).getAsString();
                     String description = event.get(StringDecoder.decode("")).getAsString();
