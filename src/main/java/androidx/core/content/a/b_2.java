@@ -2,6 +2,7 @@ package androidx.core.content.a;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -59,27 +60,28 @@ public final class b_2 {
 
   private static b_2 b(Resources resources, int id,
       Resources.Theme theme) throws IOException, XmlPullParserException {
-    XmlPullParser parser = resources.getXml(id);
-    AttributeSet attrs = Xml.asAttributeSet(parser);
-    int type;
-    do {
-      type = parser.next();
-    } while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT);
-    if (type != XmlPullParser.START_TAG) {
-      throw new XmlPullParserException(
-          com.fenrofen.StringDecoder.decode(""));
+    try (XmlResourceParser parser = resources.getXml(id)) {
+      AttributeSet attrs = Xml.asAttributeSet(parser);
+      int type;
+      do {
+        type = parser.next();
+      } while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT);
+      if (type != XmlPullParser.START_TAG) {
+        throw new XmlPullParserException(
+            com.fenrofen.StringDecoder.decode(""));
+      }
+      String name = parser.getName();
+      // dispatch on the root tag name
+      int hashCode = name.hashCode();
+      if (hashCode == 1191572447 && name.equals(com.fenrofen.StringDecoder.decode(""))) {
+        return b_2.a(a_2.a(resources, parser, attrs, theme));
+      } else if (hashCode == 89650992 && name.equals(com.fenrofen.StringDecoder.decode(""))) {
+        return b_2.a(d_2.a(resources, parser, attrs, theme));
+      }
+      throw new XmlPullParserException(parser.getPositionDescription()
+          + com.fenrofen.StringDecoder.decode("")
+          + name);
     }
-    String name = parser.getName();
-    // dispatch on the root tag name
-    int hashCode = name.hashCode();
-    if (hashCode == 1191572447 && name.equals(com.fenrofen.StringDecoder.decode(""))) {
-      return b_2.a(a_2.a(resources, parser, attrs, theme));
-    } else if (hashCode == 89650992 && name.equals(com.fenrofen.StringDecoder.decode(""))) {
-      return b_2.a(d_2.a(resources, parser, attrs, theme));
-    }
-    throw new XmlPullParserException(parser.getPositionDescription()
-        + com.fenrofen.StringDecoder.decode("")
-        + name);
   }
 
   public int a() {
