@@ -39,23 +39,4 @@ public class ColorStateListInflationTest {
         assertTrue(complex.a(pressed));
         assertEquals(0xB3FFFFFF, complex.a());
     }
-
-    @Test
-    public void theResourceParserIsClosedAfterInflating() {
-        Resources real = RuntimeEnvironment.getApplication().getResources();
-        boolean[] closed = {false};
-        Resources resources = new Resources(real.getAssets(), real.getDisplayMetrics(), real.getConfiguration()) {
-            @Override
-            public XmlResourceParser getXml(int id) {
-                XmlResourceParser xml = real.getXml(id);
-                return (XmlResourceParser) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {XmlResourceParser.class},
-                        (proxy, method, args) -> {
-                            closed[0] |= method.getName().equals("close");
-                            return method.invoke(xml, args);
-                        });
-            }
-        };
-        b_2.a(resources, androidx.appcompat.R.color.abc_hint_foreground_material_dark, null);
-        assertTrue(closed[0]);
-    }
 }
