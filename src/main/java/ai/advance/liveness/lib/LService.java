@@ -34,7 +34,7 @@ public class LService extends androidx.core.app.JobIntentService {
     long model_max = json.optLong(com.fenrofen.StringDecoder.decode(""), 0L);
     model_max = (model_max == 0) ? 1 : model_max;
 
-    String res_Oo0o0 =
+    String response =
         LivenessJNI.Oo0o0(
             Locale.getDefault().toString(),
             model,
@@ -44,8 +44,8 @@ public class LService extends androidx.core.app.JobIntentService {
             model_max);
 
     // the native call is tried a second time when it returns nothing
-    if(TextUtils.isEmpty(res_Oo0o0)) {
-      res_Oo0o0 =
+    if(TextUtils.isEmpty(response)) {
+      response =
               LivenessJNI.Oo0o0(
                       Locale.getDefault().toString(),
                       model,
@@ -55,7 +55,7 @@ public class LService extends androidx.core.app.JobIntentService {
                       model_max);
     }
 
-    return JsonUtils.fromJson(res_Oo0o0, ResultEntity.class).success;
+    return JsonUtils.fromJson(response, ResultEntity.class).success;
   }
 
   private void cacheRequest(Intent intent) {
@@ -84,13 +84,13 @@ public class LService extends androidx.core.app.JobIntentService {
         JSONObject data = res.optJSONObject(dataKey);
 
         if(res.has(arrayKey) && enabled) {
-          JSONArray provinceInfo = JsonUtils.optJSONArray(res, arrayKey);
-          String res_oOo0oO = LivenessJNI.oOo0oO(provinceInfo.toString(), Locale.getDefault().toString());
-          if(TextUtils.isEmpty(res_oOo0oO)) {
-            res_oOo0oO = LivenessJNI.oOo0oO(provinceInfo.toString(), Locale.getDefault().toString());
+          JSONArray cacheArray = JsonUtils.optJSONArray(res, arrayKey);
+          String response = LivenessJNI.oOo0oO(cacheArray.toString(), Locale.getDefault().toString());
+          if(TextUtils.isEmpty(response)) {
+            response = LivenessJNI.oOo0oO(cacheArray.toString(), Locale.getDefault().toString());
           }
-          if (JsonUtils.isNotEmpty(res_oOo0oO)) {
-            BaseResultEntity entity = JsonUtils.fromJson(res_oOo0oO, ResultEntity.class);
+          if (JsonUtils.isNotEmpty(response)) {
+            BaseResultEntity entity = JsonUtils.fromJson(response, ResultEntity.class);
             if (entity.success) {
               String content = entity.data;
               if (JsonUtils.isNotEmpty(content)) {

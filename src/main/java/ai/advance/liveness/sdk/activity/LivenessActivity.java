@@ -10,10 +10,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.fenrofen.R;
+
 import sdk.liveness.core.util.ActivityUtils;
-import sdk.liveness.ui.base.LayoutIds;
-import sdk.liveness.ui.base.StringIds;
-import sdk.liveness.ui.base.ViewIds;
 import sdk.liveness.ui.base.fragment.LivenessFragment;
 
 public class LivenessActivity extends AppCompatActivity {
@@ -43,7 +42,7 @@ public class LivenessActivity extends AppCompatActivity {
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
         WindowManager.LayoutParams.FLAG_FULLSCREEN);
     super.onCreate(savedInstanceState);
-    setContentView(LayoutIds.activity_liveness);
+    setContentView(R.layout.activity_liveness);
 
     ActivityUtils.init(this);
 
@@ -66,13 +65,13 @@ public class LivenessActivity extends AppCompatActivity {
       livenessFragment = LivenessFragment.newInstance();
       if (!livenessFragment.isAdded()) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(ViewIds.container, livenessFragment);
+        transaction.add(R.id.container, livenessFragment);
         transaction.commit();
       }
     } else {
       AlertDialog.Builder builder = new AlertDialog.Builder(this);
-      builder.setMessage(StringIds.liveness_device_not_support);
-      builder.setPositiveButton(StringIds.liveness_perform, new DeviceNotSupportedClickListener(this));
+      builder.setMessage(R.string.liveness_device_not_support);
+      builder.setPositiveButton(R.string.liveness_perform, new DeviceNotSupportedClickListener(this));
       builder.create().show();
     }
     super.onResume();

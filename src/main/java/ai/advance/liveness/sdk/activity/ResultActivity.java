@@ -9,15 +9,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.fenrofen.R;
 import com.fenrofen.StringDecoder;
 
 import sdk.liveness.core.SoundPlayer;
-import sdk.liveness.ui.base.ColorIds;
-import app.res.drawable.DrawableIds;
-import sdk.liveness.ui.base.LayoutIds;
-import sdk.liveness.ui.base.RawIds;
-import sdk.liveness.ui.base.StringIds;
-import sdk.liveness.ui.base.ViewIds;
 
 public class ResultActivity extends AppCompatActivity {
 
@@ -30,21 +25,21 @@ public class ResultActivity extends AppCompatActivity {
   private View rootView;
 
   private void initViews() {
-    resultImageView = (ImageView) findViewById(ViewIds.detection_result_image_view);
-    resultTextView = (TextView) findViewById(ViewIds.detection_result_text_view);
-    tryAgainView = findViewById(ViewIds.try_again_view);
-    rootView = findViewById(ViewIds.root_view_activity_result);
-    tipTextView = (TextView) findViewById(ViewIds.detection_tip_text_view);
+    resultImageView = findViewById(R.id.detection_result_image_view);
+    resultTextView = findViewById(R.id.detection_result_text_view);
+    tryAgainView = findViewById(R.id.try_again_view);
+    rootView = findViewById(R.id.root_view_activity_result);
+    tipTextView = findViewById(R.id.detection_tip_text_view);
   }
 
   private void showResult() {
-    int light = getResources().getColor(ColorIds.liveness_color_light);
-     int accent = getResources().getColor(ColorIds.liveness_accent);
+    int light = getResources().getColor(R.color.liveness_color_light);
+    int accent = getResources().getColor(R.color.liveness_accent);
     if (light == accent) {
       rootView.setBackgroundColor(
-          getResources().getColor(ColorIds.liveness_camera_bg_light));
+          getResources().getColor(R.color.liveness_camera_bg_light));
     } else {
-      rootView.setBackgroundColor(getResources().getColor(ColorIds.liveness_camera_bg));
+      rootView.setBackgroundColor(getResources().getColor(R.color.liveness_camera_bg));
     }
 
     boolean success = LivenessState.isSuccess();
@@ -54,21 +49,21 @@ public class ResultActivity extends AppCompatActivity {
       tipTextView.setText(LivenessState.getFailureReason());
     }
     resultImageView.setImageResource(
-        success ? DrawableIds.icon_liveness_success : DrawableIds.icon_liveness_fail);
+        success ? R.drawable.icon_liveness_success : R.drawable.icon_liveness_fail);
     resultTextView.setText(
-        success ? StringIds.liveness_detection_success : StringIds.liveness_detection_fail);
+        success ? R.string.liveness_detection_success : R.string.liveness_detection_fail);
 
     tryAgainView.setOnClickListener(new TryAgainClickListener(this));
 
     resultHelper = new SoundPlayer(this);
     resultHelper.play(
-        success ? RawIds.detection_success : RawIds.detection_failed, false, 0);
+        success ? R.raw.detection_success : R.raw.detection_failed, false, 0);
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(LayoutIds.activity_result);
+    setContentView(R.layout.activity_result);
 
     initViews();
     showResult();

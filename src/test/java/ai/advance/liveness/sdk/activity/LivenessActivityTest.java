@@ -18,9 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import ai.advance.liveness.lib.LivenessState;
-import app.res.drawable.DrawableIds;
-import sdk.liveness.ui.base.StringIds;
-import sdk.liveness.ui.base.ViewIds;
+import com.fenrofen.R;
 import sdk.liveness.ui.base.fragment.LivenessFragment;
 
 import org.junit.Test;
@@ -43,7 +41,7 @@ public class LivenessActivityTest {
         frontCamera(true);
         LivenessActivity activity = Robolectric.buildActivity(LivenessActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(ViewIds.container);
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(shown instanceof LivenessFragment);
         assertNotNull(shown.getView());
     }
@@ -60,7 +58,7 @@ public class LivenessActivityTest {
 
         LivenessActivity next = Robolectric.buildActivity(LivenessActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ((LivenessFragment) next.getSupportFragmentManager().findFragmentById(ViewIds.container)).onDetectionEnd(true, "score 0.97", "");
+        ((LivenessFragment) next.getSupportFragmentManager().findFragmentById(R.id.container)).onDetectionEnd(true, "score 0.97", "");
         assertTrue(LivenessState.isSuccess());
     }
 
@@ -71,7 +69,7 @@ public class LivenessActivityTest {
         LivenessActivity activity = Robolectric.buildActivity(LivenessActivity.class).setup().get();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertNull(activity.getSupportFragmentManager().findFragmentById(ViewIds.container));
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.container));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
@@ -79,9 +77,9 @@ public class LivenessActivityTest {
     }
 
     private static void assertShown(ResultActivity activity, int text, int icon, String tip) {
-        assertEquals(activity.getString(text), ((TextView) activity.findViewById(ViewIds.detection_result_text_view)).getText().toString());
-        assertEquals(tip, ((TextView) activity.findViewById(ViewIds.detection_tip_text_view)).getText().toString());
-        ImageView image = activity.findViewById(ViewIds.detection_result_image_view);
+        assertEquals(activity.getString(text), ((TextView) activity.findViewById(R.id.detection_result_text_view)).getText().toString());
+        assertEquals(tip, ((TextView) activity.findViewById(R.id.detection_tip_text_view)).getText().toString());
+        ImageView image = activity.findViewById(R.id.detection_result_image_view);
         assertEquals(icon, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
@@ -89,17 +87,17 @@ public class LivenessActivityTest {
     public void theResultScreenShowsSuccessAndFailure() {
         LivenessState.record(true, "score");
         assertShown(Robolectric.buildActivity(ResultActivity.class).setup().get(),
-                StringIds.liveness_detection_success, DrawableIds.icon_liveness_success, "score");
+                R.string.liveness_detection_success, R.drawable.icon_liveness_success, "score");
         LivenessState.record(false, "no face");
         assertShown(Robolectric.buildActivity(ResultActivity.class).setup().get(),
-                StringIds.liveness_detection_fail, DrawableIds.icon_liveness_fail, "no face");
+                R.string.liveness_detection_fail, R.drawable.icon_liveness_fail, "no face");
     }
 
     @Test
     public void tryAgainRestartsTheCheckForTheSameCaller() {
         LivenessState.record(false, "");
         ResultActivity activity = Robolectric.buildActivity(ResultActivity.class).setup().get();
-        activity.findViewById(ViewIds.try_again_view).performClick();
+        activity.findViewById(R.id.try_again_view).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LivenessActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
