@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+import com.app.R;
 import com.fenrofen.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
@@ -122,33 +123,29 @@ public final class LetterSideBar extends View {
         }
         int action = event.getAction();
         float y = event.getY();
-        int i = this.selectedIndex;
-        OnTouchingLetterChangedListener listener = this.listener;
         // Map the vertical touch position to a letter index.
         int touchedIndex = (int)(y / (float)this.getHeight() * (float)letters.length);
         switch(action) {
-            case 1:
-            case 3: {
-                this.setBackground(new ColorDrawable(0));
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL: {
+                this.setBackground(new ColorDrawable(Color.TRANSPARENT));
                 this.selectedIndex = -1;
                 this.invalidate();
                 if (this.hintView != null) {
-                    TextView hint = this.hintView;
-                    hint.setVisibility(4);
+                    this.hintView.setVisibility(View.INVISIBLE);
                 }
                 break;
             }
             default: {
-                this.setBackgroundResource(2131230814);
-                if ((i != touchedIndex) && (touchedIndex >= 0) && (touchedIndex < letters.length)) {
-                    if (listener != null) {
-                        listener.onTouchingLetterChanged(letters[touchedIndex]);
+                this.setBackgroundResource(R.drawable.side_bar_pressed);
+                if ((this.selectedIndex != touchedIndex) && (touchedIndex >= 0) && (touchedIndex < letters.length)) {
+                    if (this.listener != null) {
+                        this.listener.onTouchingLetterChanged(letters[touchedIndex]);
                     }
 
                     if (this.hintView != null) {
-                        TextView hint = this.hintView;
-                        hint.setText(letters[touchedIndex]);
-                        hint.setVisibility(0);
+                        this.hintView.setText(letters[touchedIndex]);
+                        this.hintView.setVisibility(View.VISIBLE);
                     }
 
                     this.selectedIndex = touchedIndex;
@@ -174,20 +171,18 @@ public final class LetterSideBar extends View {
         int singleHeight = height / letters.length;
         for(int i = 0, len = letters.length; i<len; i++) {
 
-            int index = i;
-
             this.paint.setColor(Color.parseColor(StringDecoder.decode("")));
             this.paint.setTypeface(Typeface.DEFAULT_BOLD);
             this.paint.setAntiAlias(true);
             this.paint.setTextSize((float)30);
-            if (index == this.selectedIndex) {
+            if (i == this.selectedIndex) {
                 this.paint.setColor(Color.parseColor(StringDecoder.decode("")));
             }
 
             float centerX = (float)(width / 2);
-            float mTextMeasureWidth = this.paint.measureText(letters[index]);
-            float left = centerX - mTextMeasureWidth / 2.0F;
-            canvas.drawText(letters[index], left, (float)(singleHeight * index) + (float)singleHeight, this.paint);
+            float textWidth = this.paint.measureText(letters[i]);
+            float left = centerX - textWidth / 2.0F;
+            canvas.drawText(letters[i], left, (float)(singleHeight * i) + (float)singleHeight, this.paint);
             this.paint.reset();
         }
     }
@@ -212,13 +207,13 @@ public final class LetterSideBar extends View {
         this.hintView = v;
     }
 
-    public LetterSideBar(@NotNull Context context, @NotNull AttributeSet parameter, int defStyle) {
-        super(context, parameter, defStyle);
+    public LetterSideBar(@NotNull Context context, @NotNull AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
         this.paint = new Paint();
     }
 
-    public LetterSideBar(@NotNull Context context, @NotNull AttributeSet parameter) {
-        super(context, parameter);
+    public LetterSideBar(@NotNull Context context, @NotNull AttributeSet attrs) {
+        super(context, attrs);
         this.paint = new Paint();
     }
 

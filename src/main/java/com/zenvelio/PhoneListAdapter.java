@@ -25,13 +25,13 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
 
     private OnItemClickListener listener;
 
-    private List<ZenveLioStrings> contacts;
+    private List<ZenveLioStrings> countries;
 
-    public PhoneListAdapter(Context context, List<ZenveLioStrings> contacts) {
+    public PhoneListAdapter(Context context, List<ZenveLioStrings> countries) {
         super();
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, decode(""));
         this.context = context;
-        this.contacts = contacts;
+        this.countries = countries;
         LayoutInflater inflater = LayoutInflater.from(this.context);
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(inflater, decode(""));
         this.inflater = inflater;
@@ -48,7 +48,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
             Log.e(decode(""), decode(""));
             guardHa();
         }
-        List<ZenveLioStrings> items = this.contacts;
+        List<ZenveLioStrings> items = this.countries;
         if (items == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
@@ -70,23 +70,23 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
         }
         int count = this.getItemCount();
         for (int i = 0; i < count; ++i) {
-            List<ZenveLioStrings> items = this.contacts;
+            List<ZenveLioStrings> items = this.countries;
             if (items == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
-            String phoneNumber = items.get(i).getPhoneNumber();
-            if (phoneNumber == null) {
+            String letter = items.get(i).getLetter();
+            if (letter == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
-            if (phoneNumber == null) {
+            if (letter == null) {
                 throw new NullPointerException(decode(""));
             }
 
-            String upperCase = phoneNumber.toUpperCase();
+            String upperCase = letter.toUpperCase();
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(upperCase, decode(""));
             if (upperCase.charAt(0) == section) {
                 return i;
@@ -107,17 +107,17 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
             Log.e(decode(""), decode(""));
             guardQ();
         }
-        List<ZenveLioStrings> items = this.contacts;
+        List<ZenveLioStrings> items = this.countries;
         if (items == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         } else {
-            String phoneNumber = items.get(position).getPhoneNumber();
-            if (phoneNumber == null) {
+            String letter = items.get(position).getLetter();
+            if (letter == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             } else {
-                return phoneNumber.charAt(0);
+                return letter.charAt(0);
             }
         }
     }
@@ -151,14 +151,14 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
                 throw null;
             }
 
-            items = this.contacts;
+            items = this.countries;
             if (items == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
             ZenveLioStrings item = items.get(position);
-            textView.setText(item.getPhoneNumber());
+            textView.setText(item.getLetter());
         } else {
             textView = holder.getHeaderView();
             if (textView == null) {
@@ -170,7 +170,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
         }
 
         i = position + 1;
-        items = this.contacts;
+        items = this.countries;
 
         if (items == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
@@ -208,7 +208,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
             holder.itemView.setOnClickListener(new PhoneItemClickListener(this, holder, position));
         }
 
-        items = this.contacts;
+        items = this.countries;
         if (items == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
@@ -230,7 +230,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
                 throw null;
             }
 
-            items = this.contacts;
+            items = this.countries;
             if (items == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
@@ -239,7 +239,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
             textView.setText(items.get(position).getCountryName());
         }
 
-        items = this.contacts;
+        items = this.countries;
         if (items == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
@@ -261,7 +261,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
                 throw null;
             }
 
-            items = this.contacts;
+            items = this.countries;
             if (items == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
@@ -299,7 +299,7 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
             Log.e(decode(""), decode(""));
             guardv();
         }
-        List<ZenveLioStrings> items = this.contacts;
+        List<ZenveLioStrings> items = this.countries;
         if (items == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
@@ -355,12 +355,12 @@ public final class PhoneListAdapter extends RecyclerView.Adapter {
 
         PhoneViewHolder holder = new PhoneViewHolder(view);
 
-        holder.setContainer((LinearLayout) view.findViewById(R.id.item_phone_container));
+        holder.setContainer(view.findViewById(R.id.item_phone_container));
 
-        holder.setHeaderView((TextView) view.findViewById(R.id.item_phone_header));
-        holder.setNameView((TextView) view.findViewById(R.id.item_phone_name));
-        holder.setNumberView((TextView) view.findViewById(R.id.item_phone_number));
-        holder.setDividerView((View) view.findViewById(R.id.item_phone_divider));
+        holder.setHeaderView(view.findViewById(R.id.item_phone_header));
+        holder.setNameView(view.findViewById(R.id.item_phone_name));
+        holder.setNumberView(view.findViewById(R.id.item_phone_number));
+        holder.setDividerView(view.findViewById(R.id.item_phone_divider));
         return holder;
     }
 

@@ -4,7 +4,7 @@ import android.util.Log;
 import com.fenrofen.StringDecoder;
 
 /**
- * Holds the picked phone number, country name and dial code. Every accessor
+ * Holds a row's letter, country name and dial code. Every accessor
  * decodes two strings, compares them by reference and, when they are the same
  * object, logs and walks on to the next check of its chain.
  */
@@ -136,10 +136,10 @@ public final class ZenveLioStrings {
 	static String dialReadNinthRight;
 
 	private String countryName;
-	private String phoneNumber;
+	private String letter;
 	private String dialCode;
 
-	public final void setPhoneNumber(String s) {
+	public final void setLetter(String s) {
 		phoneWriteEntryLeft = StringDecoder.decode("");
 		phoneWriteEntryRight = StringDecoder.decode("");
 		if (phoneWriteEntryLeft == phoneWriteEntryRight) {
@@ -147,7 +147,7 @@ public final class ZenveLioStrings {
 					StringDecoder.decode(""));
 			phoneWriteCheckFirst();
 		}
-		this.phoneNumber = s;
+		this.letter = s;
 	}
 
 	public final void setCountryName(String s) {
@@ -172,7 +172,7 @@ public final class ZenveLioStrings {
 		this.dialCode = s;
 	}
 
-	public final String getPhoneNumber( ) {
+	public final String getLetter( ) {
 		phoneReadEntryLeft = StringDecoder.decode("");
 		phoneReadEntryRight = StringDecoder.decode("");
 		if (phoneReadEntryLeft == phoneReadEntryRight) {
@@ -180,7 +180,7 @@ public final class ZenveLioStrings {
 					StringDecoder.decode(""));
 			phoneReadCheckFirst();
 		}
-		return phoneNumber;
+		return letter;
 	}
 
 	public final String getCountryName( ) {

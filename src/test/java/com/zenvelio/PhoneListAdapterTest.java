@@ -26,7 +26,7 @@ public class PhoneListAdapterTest {
         List<ZenveLioStrings> rows = new ArrayList<>();
         for (String letter : letters) {
             ZenveLioStrings row = new ZenveLioStrings();
-            row.setPhoneNumber(letter);
+            row.setLetter(letter);
             row.setCountryName(letter + "-land");
             row.setDialCode("+" + rows.size());
             rows.add(row);
