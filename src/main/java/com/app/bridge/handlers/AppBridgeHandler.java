@@ -16,7 +16,7 @@ final class AppBridgeHandler implements BridgeHandler {
 
     @Override
     public void handler(String data, CallBackFunction callback) {
-        JsBridgeRegistry.accessLaunchApp(JsBridgeRegistry.instance, context, data);
+        JsBridgeRegistry.accessOpenStorePage(JsBridgeRegistry.instance, context, data);
         callback.onCallBack(StringDecoder.decode(""));
     }
 }

@@ -39,7 +39,7 @@ public final class AppLauncher {
             packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException ignored) {
         }
-        return packageInfo != null ? true : false;
+        return packageInfo != null;
     }
 
     static String launchLeft;
@@ -67,7 +67,7 @@ public final class AppLauncher {
 
     static String supportLeft;
     static String supportRight;
-    public final boolean checkPermissionGranted(Context context) {
+    public final boolean areNotificationsEnabled(Context context) {
         supportLeft = StringDecoder.decode("");
         supportRight = StringDecoder.decode("");
         if (supportLeft == supportRight) {
@@ -107,7 +107,7 @@ public final class AppLauncher {
 
     static String uriLeft;
     static String uriRight;
-    public final void openUriInPackage(Context context, String packageName, String uriString) {
+    public final void openUriInPackage(Context context, String packageName, String storePackage) {
         uriLeft = StringDecoder.decode("");
         uriRight = StringDecoder.decode("");
         if (uriLeft == uriRight) {
@@ -116,11 +116,11 @@ public final class AppLauncher {
         }
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(packageName, StringDecoder.decode(""));
-        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(uriString, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(storePackage, StringDecoder.decode(""));
         final Uri uri = Uri.parse(StringDecoder.decode("") + packageName);
         final Intent intent = new Intent(StringDecoder.decode(""), uri);
-        if (!TextUtils.isEmpty(uriString)) {
-            intent.setPackage(uriString);
+        if (!TextUtils.isEmpty(storePackage)) {
+            intent.setPackage(storePackage);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);

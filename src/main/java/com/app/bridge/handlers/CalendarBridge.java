@@ -71,10 +71,10 @@ public final class CalendarBridge {
     }
 
     /** Deletes the app's events of this title: the page knows the events it added by their titles alone. */
-    public final void deleteEvent(Context context, String eventId) {
+    public final void deleteEvent(Context context, String title) {
         context.getContentResolver().delete(CalendarContract.Events.CONTENT_URI,
                 CalendarContract.Events.CALENDAR_ID + " = ? AND " + CalendarContract.Events.TITLE + " = ?",
-                new String[]{String.valueOf(findCalendarId(context)), eventId});
+                new String[]{String.valueOf(findCalendarId(context)), title});
     }
 
     /** The answers of the calendar handlers. */

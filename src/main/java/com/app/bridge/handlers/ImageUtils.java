@@ -81,10 +81,10 @@ public final class ImageUtils {
         }
         try {
             String str2 = "";
-            int attributeInt = new ExifInterface(str).getAttributeInt(StringDecoder.decode(str2), 1);
-            if (attributeInt != 3) {
-                if (attributeInt != 6) {
-                    if (attributeInt == 8) {
+            int attributeInt = new ExifInterface(str).getAttributeInt(StringDecoder.decode(str2), ExifInterface.ORIENTATION_NORMAL);
+            if (attributeInt != ExifInterface.ORIENTATION_ROTATE_180) {
+                if (attributeInt != ExifInterface.ORIENTATION_ROTATE_90) {
+                    if (attributeInt == ExifInterface.ORIENTATION_ROTATE_270) {
                         i = 270;
                     }
                 } else {
@@ -369,9 +369,9 @@ public final class ImageUtils {
         Bitmap bitmap = null;
         Bitmap decodeScaledBitmap = decodeScaledBitmap(str, j, i, i2);
         if (decodeScaledBitmap != null) {
-            int i3 = getExifRotation(str);
+            int rotation = getExifRotation(str);
             Matrix matrix = new Matrix();
-            matrix.postRotate((float) i3);
+            matrix.postRotate(rotation);
             try {
                 bitmap = Bitmap.createBitmap(decodeScaledBitmap, 0, 0, decodeScaledBitmap.getWidth(), decodeScaledBitmap.getHeight(), matrix, true);
             } catch (Exception e) {
@@ -410,7 +410,7 @@ public final class ImageUtils {
         return i5;
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public final String getRealPathFromUri(Context context, Uri uri) {
         keyLowerYc = StringDecoder.decode("");
         String decoded = StringDecoder.decode("");
@@ -422,9 +422,7 @@ public final class ImageUtils {
         }
         Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(str));
         Intrinsics.checkParameterIsNotNull(uri, StringDecoder.decode(str));
-        int i = Build.VERSION.SDK_INT;
-        int i2 = 19;
-        if (i >= i2 && DocumentsContract.isDocumentUri(context, uri)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && DocumentsContract.isDocumentUri(context, uri)) {
             if (isExternalStorageDocument(uri)) {
                 String str2 = "";
                 String documentId = DocumentsContract.getDocumentId(uri);

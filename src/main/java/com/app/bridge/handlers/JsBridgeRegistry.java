@@ -108,8 +108,8 @@ public final class JsBridgeRegistry {
         registry.openUri(context, value);
     }
 
-    public static final void accessLaunchApp(JsBridgeRegistry registry, Context context, String value) {
-        registry.launchApp(context, value);
+    public static final void accessOpenStorePage(JsBridgeRegistry registry, Context context, String value) {
+        registry.openStorePage(context, value);
     }
 
     public static final void accessShare(JsBridgeRegistry registry, Context context, String value) {
@@ -127,15 +127,15 @@ public final class JsBridgeRegistry {
         }
 
         webView.registerHandler(StringDecoder.decode(""), new PrefsBridgeHandler(context));
-        webView.registerHandler(StringDecoder.decode(""), new ContextHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), new CalendarPermissionHandler(context));
         webView.registerHandler(StringDecoder.decode(""), new ForwardHandler(context));
         webView.registerHandler(StringDecoder.decode(""), new DispatchHandler(context));
-        webView.registerHandler(StringDecoder.decode(""), new WebCommandHandlerA(context));
-        webView.registerHandler(StringDecoder.decode(""), new PermissionHandler2(context));
+        webView.registerHandler(StringDecoder.decode(""), new ShareHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), new StorePageHandler(context));
         webView.registerHandler(StringDecoder.decode(""), CalendarEventHandler.instance);
-        webView.registerHandler(StringDecoder.decode(""), ContextHandler2.instance);
-        webView.registerHandler(StringDecoder.decode(""), new WebCommandHandlerB(context));
-        webView.registerHandler(StringDecoder.decode(""), new JsBridgeHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), CalendarDeleteHandler.instance);
+        webView.registerHandler(StringDecoder.decode(""), new CalendarSetupHandler(context));
+        webView.registerHandler(StringDecoder.decode(""), new OpenAppHandler(context));
         webView.registerHandler(StringDecoder.decode(""), new WebViewUrlHandler(context));
         webView.registerHandler(StringDecoder.decode(""), new WebViewPageHandler(context));
         webView.registerHandler(StringDecoder.decode(""), ConfigHandler.INSTANCE);
@@ -144,15 +144,15 @@ public final class JsBridgeRegistry {
         webView.registerHandler(StringDecoder.decode(""), new AppsFlyerUidHandler(context));
         webView.registerHandler(StringDecoder.decode(""), PlayerInfoHandler.instance);
         webView.registerHandler(StringDecoder.decode(""), Base64Handler.INSTANCE);
-        webView.registerHandler(StringDecoder.decode(""), ConfigHandler2.INSTANCE);
+        webView.registerHandler(StringDecoder.decode(""), ReferrerHandler.INSTANCE);
         webView.registerHandler(StringDecoder.decode(""), DeviceModelHandler.INSTANCE);
         webView.registerHandler(StringDecoder.decode(""), new NotificationStatusHandler(context));
         webView.registerHandler(StringDecoder.decode(""), new AppBridgeHandler(context));
         webView.registerHandler(StringDecoder.decode(""), new PermissionRequestHandler(context));
-        webView.registerHandler(StringDecoder.decode(""), PermissionVerifierA.INSTANCE);
+        webView.registerHandler(StringDecoder.decode(""), NotificationPermissionHandler.INSTANCE);
     }
 
-    private final void launchApp(Context context, String value) {
+    private final void openStorePage(Context context, String value) {
 
         launchAppFirst = StringDecoder.decode("");
         launchAppSecond = StringDecoder.decode("");

@@ -34,7 +34,7 @@ public final class Json {
             return Json.gson.fromJson(s, clazz);
         }
         catch (JsonSyntaxException ex) {
-            DeviceTracker.Companion.getInstance().sendErrorEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), (Throwable)ex, new Date().getTime());
+            DeviceTracker.Companion.getInstance().sendErrorEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), ex, new Date().getTime());
             return null;
         }
     }
@@ -46,8 +46,7 @@ public final class Json {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             this.checkSentinel4();
         }
-        final String json = Json.gson.toJson(o);
-        return json;
+        return Json.gson.toJson(o);
     }
     
     // Decoded values compared by reference; each check method logs and chains to another when they match.

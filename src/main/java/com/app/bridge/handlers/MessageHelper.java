@@ -99,7 +99,7 @@ public final class MessageHelper {
         longToastRight = StringDecoder.decode("");
         if (longToastLeft == longToastRight) { Log.e(StringDecoder.decode(""), StringDecoder.decode("")); checkLongFirst(); }
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
-        Toast.makeText(context, message, 1).show();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     public final void showShortToast(Context context, String message) {
@@ -108,7 +108,7 @@ public final class MessageHelper {
         if (shortToastLeft == shortToastRight) { Log.e(StringDecoder.decode(""), StringDecoder.decode("")); checkShortFirst(); }
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(""));
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(message, StringDecoder.decode(""));
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
     public void checkShortSecond() {

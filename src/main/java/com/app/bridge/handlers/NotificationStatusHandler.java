@@ -44,8 +44,7 @@ final class NotificationStatusHandler implements BridgeHandler {
             android.util.Log.e(decode(""), decode(""));
             verifyH();
         }
-        NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
-        boolean isEnabled = notificationManagerCompat.areNotificationsEnabled();
+        boolean isEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
         String notificationStatus = isEnabled ? "" : "";
         callback.onCallBack(decode(notificationStatus));
     }

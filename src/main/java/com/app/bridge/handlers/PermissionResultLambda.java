@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 // With the calendar permission, makes the app's calendar unless it is there, and answers the page.
 final class PermissionResultLambda extends Lambda implements Function1 {
-    final WebCommandHandlerB owner;
+    final CalendarSetupHandler owner;
     final CallBackFunction callback;
 
-    PermissionResultLambda(WebCommandHandlerB owner, CallBackFunction callback) {
+    PermissionResultLambda(CalendarSetupHandler owner, CallBackFunction callback) {
         super(1);
         this.owner = owner;
         this.callback = callback;

@@ -43,14 +43,13 @@ public final class RandomText {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             this.checkSentinel8();
         }
-        final String decode = StringDecoder.decode("");
+        final String alphabet = StringDecoder.decode("");
         final Random random = new Random();
         final StringBuffer sb = new StringBuffer();
         for (int i = 0; i < n; ++i) {
-            sb.append(decode.charAt(random.nextInt(decode.length())));
+            sb.append(alphabet.charAt(random.nextInt(alphabet.length())));
         }
-        final String string = sb.toString();
-        return string;
+        return sb.toString();
     }
     
     // Decoded values compared by reference; each check method logs and chains to another when they match.

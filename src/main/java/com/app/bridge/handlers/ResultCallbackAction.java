@@ -1,7 +1,5 @@
 package com.app.bridge.handlers;
 
-import android.content.Context;
-
 import com.fenrofen.StringDecoder;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.google.gson.JsonElement;
@@ -13,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class ResultCallbackAction extends Lambda implements Function1 {
 
-    ResultCallbackAction(ContextHandler2 owner, String payload, CallBackFunction callback) {
+    ResultCallbackAction(CalendarDeleteHandler owner, String payload, CallBackFunction callback) {
         super(1);
         this.owner = owner;
         this.payload = payload;
@@ -26,19 +24,14 @@ final class ResultCallbackAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // On success deletes every event id listed in the JSON array payload, then reports back.
+    // On success deletes the events of every title listed in the JSON array payload, then reports back.
     public final void handleResult(boolean allowed) {
         String result = StringDecoder.decode("");
         if (!allowed) {
             result = CalendarBridge.Results.INSTANCE.permissionDenied();
         } else {
-            JsonElement contextDetail = new JsonParser().parse(payload);
-
-            for (JsonElement it : contextDetail.getAsJsonArray()) {
-                CalendarBridge bridge = CalendarBridge.instance;
-                Context context = owner.context;
-                String eventID = it.getAsString();
-                bridge.deleteEvent(context, eventID);
+            for (JsonElement it : new JsonParser().parse(payload).getAsJsonArray()) {
+                CalendarBridge.instance.deleteEvent(owner.context, it.getAsString());
             }
         }
         callback.onCallBack(result);
@@ -46,7 +39,7 @@ final class ResultCallbackAction extends Lambda implements Function1 {
 
     final CallBackFunction callback;
     final String payload;
-    final ContextHandler2 owner;
+    final CalendarDeleteHandler owner;
 
 
 }

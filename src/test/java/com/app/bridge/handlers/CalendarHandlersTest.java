@@ -97,7 +97,7 @@ public class CalendarHandlersTest {
             assertEquals(CalendarBridge.instance.findCalendarId(AnalyticsApplication.COMPANION.getAppContext()), event.getLong(2));
         }
         assertEquals(3, count("events"));
-        ContextHandler2.instance.handler("[\"1700000000000\"]", answers::add);
+        CalendarDeleteHandler.instance.handler("[\"1700000000000\"]", answers::add);
         assertEquals(0, count("events"));
         assertEquals(3, answers.size());
     }
@@ -105,7 +105,7 @@ public class CalendarHandlersTest {
     @Test
     public void withoutThePermissionOrWithBadJsonNothingIsAddedButThePageIsAnswered() {
         CalendarEventHandler.instance.handler("[" + EVENT + "]", answers::add);
-        ContextHandler2.instance.handler("[\"1700000000000\"]", answers::add);
+        CalendarDeleteHandler.instance.handler("[\"1700000000000\"]", answers::add);
         grantTheCalendar();
         CalendarEventHandler.instance.handler("[" + EVENT, answers::add);
         assertEquals(0, count("events"));
@@ -114,13 +114,13 @@ public class CalendarHandlersTest {
 
     @Test
     public void calendarPermissionHandlersAnswerAndTheSetUpMakesTheCalendarOnce() {
-        new ContextHandler(RuntimeEnvironment.getApplication()).handler("", answers::add);
-        new WebCommandHandlerB(RuntimeEnvironment.getApplication()).handler("", answers::add);
+        new CalendarPermissionHandler(RuntimeEnvironment.getApplication()).handler("", answers::add);
+        new CalendarSetupHandler(RuntimeEnvironment.getApplication()).handler("", answers::add);
         assertEquals(0, count("calendars"));
         grantTheCalendar();
-        new ContextHandler(RuntimeEnvironment.getApplication()).handler("", answers::add);
-        new WebCommandHandlerB(RuntimeEnvironment.getApplication()).handler("", answers::add);
-        new WebCommandHandlerB(RuntimeEnvironment.getApplication()).handler("", answers::add);
+        new CalendarPermissionHandler(RuntimeEnvironment.getApplication()).handler("", answers::add);
+        new CalendarSetupHandler(RuntimeEnvironment.getApplication()).handler("", answers::add);
+        new CalendarSetupHandler(RuntimeEnvironment.getApplication()).handler("", answers::add);
         assertEquals(1, count("calendars"));
         assertEquals(5, answers.size());
     }

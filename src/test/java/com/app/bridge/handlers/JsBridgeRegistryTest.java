@@ -61,9 +61,9 @@ public class JsBridgeRegistryTest {
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(page.getPackageManager()).addIntentFilterForActivity(game, launcher);
-        new JsBridgeHandler(page).handler("com.example.game", answers::add);
+        new OpenAppHandler(page).handler("com.example.game", answers::add);
         assertEquals(game, started().getComponent());
-        new JsBridgeHandler(page).handler("com.example.missing", answers::add);
+        new OpenAppHandler(page).handler("com.example.missing", answers::add);
         assertNull(started());
     }
 
@@ -87,7 +87,7 @@ public class JsBridgeRegistryTest {
 
     @Test
     public void withoutTheStoreAppTheStoreHandlerSaysSo() {
-        new PermissionHandler2(page).handler("", answers::add);
+        new StorePageHandler(page).handler("", answers::add);
         assertNull(started());
         assertNotNull(ShadowToast.getLatestToast());
         shadowOf(page.getApplication()).checkActivities(true);
@@ -97,7 +97,7 @@ public class JsBridgeRegistryTest {
 
     @Test
     public void shareAndOpenAddressStartWhatThePageSends() {
-        new WebCommandHandlerA(page).handler("12345", answers::add);
+        new ShareHandler(page).handler("12345", answers::add);
         Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("12345", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
@@ -123,7 +123,7 @@ public class JsBridgeRegistryTest {
         new AppsFlyerUidHandler(page).handler("", answers::add);
         DeviceModelHandler.INSTANCE.handler("", answers::add);
         PlayerInfoHandler.instance.handler("", answers::add);
-        ConfigHandler2.INSTANCE.handler("", answers::add);
+        ReferrerHandler.INSTANCE.handler("", answers::add);
         Base64Handler.INSTANCE.handler("hi", answers::add);
         new NotificationStatusHandler(page).handler("", answers::add);
         ConfigHandler.INSTANCE.handler("", answers::add);

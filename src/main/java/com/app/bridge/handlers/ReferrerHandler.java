@@ -5,10 +5,10 @@ import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 // Answers the page the install referrer that the app read at its start.
-final class ConfigHandler2 implements BridgeHandler {
-    public static final ConfigHandler2 INSTANCE = new ConfigHandler2();
+final class ReferrerHandler implements BridgeHandler {
+    public static final ReferrerHandler INSTANCE = new ReferrerHandler();
 
-    private ConfigHandler2() {
+    private ReferrerHandler() {
     }
 
     @Override

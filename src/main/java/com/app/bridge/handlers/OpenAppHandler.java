@@ -7,10 +7,10 @@ import com.fenrofen.StringDecoder;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-// JavaScript bridge handler.
+// Opens the installed app whose package the page sends.
 // Each check stores two decoded strings, compares them by reference and, when they are
 // the same instance, logs and moves on to the next check of the chain.
-final class JsBridgeHandler implements BridgeHandler {
+final class OpenAppHandler implements BridgeHandler {
     static String ninthLeft;
 
     static String ninthRight;
@@ -53,7 +53,7 @@ final class JsBridgeHandler implements BridgeHandler {
 
     final Context context;
 
-    JsBridgeHandler(Context context) {
+    OpenAppHandler(Context context) {
         this.context = context;
     }
 
@@ -62,7 +62,7 @@ final class JsBridgeHandler implements BridgeHandler {
         handlerLeft = StringDecoder.decode("");
         handlerRight = StringDecoder.decode("");
         if (handlerLeft == handlerRight) { Log.e(StringDecoder.decode(""), StringDecoder.decode("")); checkFirst(); }
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) packageName, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(packageName, StringDecoder.decode(""));
         if (AppLauncher.instance.isPackageInstalled(this.context, packageName)) {
             AppLauncher.instance.launchPackage(this.context, packageName);
         }

@@ -8,12 +8,12 @@ import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 // Deletes the page's events (a JSON array of the titles it added them under) from the app's calendar once the calendar
 // permission is granted.
-final class ContextHandler2 implements BridgeHandler {
-    public static final ContextHandler2 instance = new ContextHandler2(AnalyticsApplication.COMPANION.getAppContext());
+final class CalendarDeleteHandler implements BridgeHandler {
+    public static final CalendarDeleteHandler instance = new CalendarDeleteHandler(AnalyticsApplication.COMPANION.getAppContext());
 
     final Context context;
 
-    ContextHandler2(Context context) {
+    CalendarDeleteHandler(Context context) {
         this.context = context;
     }
 

@@ -8,7 +8,7 @@ import com.fenrofen.StringDecoder;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-final class WebCommandHandlerA implements BridgeHandler {
+final class ShareHandler implements BridgeHandler {
 
     // Each check compares two decoded strings by reference and, if they are the same, logs and runs the next check.
     static String tokenA;
@@ -119,7 +119,7 @@ final class WebCommandHandlerA implements BridgeHandler {
     }
     final Context appContext;
 
-    WebCommandHandlerA(Context context) {
+    ShareHandler(Context context) {
         appContext = context;
     }
 }

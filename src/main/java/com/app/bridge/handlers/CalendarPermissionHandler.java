@@ -10,7 +10,7 @@ import com.github.lzyzsd.jsbridge.CallBackFunction;
 /**
  * JS bridge handler implementation
  */
-final class ContextHandler implements BridgeHandler {
+final class CalendarPermissionHandler implements BridgeHandler {
     static String contextKeyA;
     static String contextKeyB;
     static String contextKeyC;
@@ -119,7 +119,7 @@ final class ContextHandler implements BridgeHandler {
 
     final Context context;
 
-    ContextHandler(Context context) {
+    CalendarPermissionHandler(Context context) {
         this.context = context;
     }
 

@@ -7,53 +7,10 @@ import com.fenrofen.StringDecoder;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-final class PermissionHandler2 implements BridgeHandler {
+final class CalendarSetupHandler implements BridgeHandler {
 
     // Each check compares two decoded strings by reference and, if they are the same, logs and runs the next check.
     static String tokenA;
-
-    public void checkEighth() {
-        tokenQ = StringDecoder.decode("");
-        tokenR = StringDecoder.decode("");
-        if (tokenQ == tokenR) {
-            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
-            checkSeventh();
-        }
-    }
-
-    static String tokenB;
-    static String tokenQ;
-
-    public void checkThird() {
-        tokenM = StringDecoder.decode("");
-        tokenN = StringDecoder.decode("");
-        if (tokenM == tokenN) {
-            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
-            checkSecond();
-        }
-    }
-
-    static String tokenR;
-    static String tokenE;
-    public void checkSeventh() {
-        tokenO = StringDecoder.decode("");
-        tokenP = StringDecoder.decode("");
-        if (tokenO == tokenP) {
-            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
-            checkThird();
-        }
-    }
-
-    static String tokenG;
-    static String tokenK;
-    static String tokenJ;
-    static String tokenP;
-
-    public void doNothing() {
-
-    }
-
-    static String tokenF;
 
     public void checkFirst() {
         tokenA = StringDecoder.decode("");
@@ -64,9 +21,9 @@ final class PermissionHandler2 implements BridgeHandler {
         }
     }
 
+    static String tokenB;
     static String tokenC;
-    static String tokenS;
-    static String tokenN;
+
     public void checkNinth() {
         tokenC = StringDecoder.decode("");
         tokenD = StringDecoder.decode("");
@@ -77,7 +34,8 @@ final class PermissionHandler2 implements BridgeHandler {
     }
 
     static String tokenD;
-    static String tokenL;
+    static String tokenE;
+
     public void checkTenth() {
         tokenE = StringDecoder.decode("");
         tokenF = StringDecoder.decode("");
@@ -87,9 +45,9 @@ final class PermissionHandler2 implements BridgeHandler {
         }
     }
 
-    static String tokenT;
-    static String tokenH;
-    static String tokenO;
+    static String tokenF;
+    static String tokenG;
+
     public void checkFourth() {
         tokenG = StringDecoder.decode("");
         tokenH = StringDecoder.decode("");
@@ -99,8 +57,9 @@ final class PermissionHandler2 implements BridgeHandler {
         }
     }
 
-    static String tokenM;
+    static String tokenH;
     static String tokenI;
+
     public void checkFifth() {
         tokenI = StringDecoder.decode("");
         tokenJ = StringDecoder.decode("");
@@ -109,6 +68,13 @@ final class PermissionHandler2 implements BridgeHandler {
             checkFourth();
         }
     }
+
+    public void doNothing() {
+
+    }
+
+    static String tokenJ;
+    static String tokenK;
 
     public void checkSecond() {
         tokenK = StringDecoder.decode("");
@@ -119,28 +85,60 @@ final class PermissionHandler2 implements BridgeHandler {
         }
     }
 
+    static String tokenL;
+    static String tokenM;
+
+    public void checkThird() {
+        tokenM = StringDecoder.decode("");
+        tokenN = StringDecoder.decode("");
+        if (tokenM == tokenN) {
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
+            checkSecond();
+        }
+    }
+
+    static String tokenN;
+
+    public void checkSeventh() {
+        tokenO = StringDecoder.decode("");
+        tokenP = StringDecoder.decode("");
+        if (tokenO == tokenP) {
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
+            checkThird();
+        }
+    }
+
+    static String tokenO;
+    static String tokenP;
+
+    public void checkEighth() {
+        tokenQ = StringDecoder.decode("");
+        tokenR = StringDecoder.decode("");
+        if (tokenQ == tokenR) {
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
+            checkSeventh();
+        }
+    }
+
+    static String tokenQ;
+    static String tokenR;
+    static String tokenS;
+    static String tokenT;
+
     @Override
     public final void handler(String data, CallBackFunction function) {
-
         tokenS = StringDecoder.decode("");
         tokenT = StringDecoder.decode("");
         if (tokenS == tokenT) {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkEighth();
         }
-        if (AppLauncher.instance.isPackageInstalled(appContext, StringDecoder.decode(""))) {
-            AppLauncher.instance.openUriInPackage(appContext,
-                    StringDecoder.decode(""),
-                    StringDecoder.decode("")
-            );
-        } else {
-            MessageHelper.INSTANCE.showShortToast(appContext, StringDecoder.decode(""));
-        }
+        CalendarBridge.instance.requestCalendarPermission(appContext, new PermissionResultLambda(this, function));
     }
 
     final Context appContext;
 
-    PermissionHandler2(Context context) {
+    CalendarSetupHandler(Context context) {
         appContext = context;
     }
 }
