@@ -8,14 +8,12 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.fenrofen.ResourceIds;
+import com.fenrofen.R;
 import com.fenrofen.StringDecoder;
 
 import java.util.HashMap;
@@ -25,11 +23,11 @@ public final class WebViewActivity extends AppCompatActivity {
     private WebView webView;
     private String url = StringDecoder.decode("");
     public static final Companion companion = new Companion();
-    private ConstraintLayout titleLayout;
-    private HashMap viewCache;
+    private ConstraintLayout loadingLayout;
+    private HashMap<Integer, View> viewCache;
 
-    public static final ConstraintLayout getTitleLayout(WebViewActivity activity) {
-        return activity.titleLayout;
+    public static final ConstraintLayout getLoadingLayout(WebViewActivity activity) {
+        return activity.loadingLayout;
     }
 
     public static final String getUrl(WebViewActivity activity) {
@@ -47,14 +45,14 @@ public final class WebViewActivity extends AppCompatActivity {
         }
 
         super.onCreate(savedInstanceState);
-        this.setContentView(2131427362);
-        this.webView = (WebView) this.findViewById(2131296568);
-        this.titleLayout = (ConstraintLayout) this.findViewById(2131296366);
-        ((TextView) this.findViewById(2131296447)).setText(StringDecoder.decode(""));
+        this.setContentView(R.layout.activity_web_view);
+        this.webView = this.findViewById(R.id.web_view);
+        this.loadingLayout = this.findViewById(R.id.loading_layout);
+        ((TextView) this.findViewById(R.id.loading_text)).setText(StringDecoder.decode(""));
         WebSettings settings = this.webView.getSettings();
         settings.setTextZoom(100);
         settings.setJavaScriptEnabled(true);
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
         settings.setAllowFileAccess(true);
@@ -64,11 +62,11 @@ public final class WebViewActivity extends AppCompatActivity {
         settings.setGeolocationEnabled(true);
         this.url = this.getIntent().getStringExtra(StringDecoder.decode(""));
         if (this.getIntent().hasExtra(StringDecoder.decode(""))) {
-            TextView tvTitle = (TextView) this.findCachedView(ResourceIds.e_tvTitle);
+            TextView tvTitle = (TextView) this.findCachedView(R.id.e_tvTitle);
             tvTitle.setText(this.getIntent().getStringExtra(StringDecoder.decode("")));
-            RelativeLayout titleBar = (RelativeLayout) this.findCachedView(ResourceIds.e_titleBar);
-            titleBar.setVisibility(0);
-            ((ImageView) this.findCachedView(ResourceIds.e_ivBack)).setOnClickListener(new WebViewCloseListener(this));
+            View titleBar = this.findCachedView(R.id.e_titleBar);
+            titleBar.setVisibility(View.VISIBLE);
+            this.findCachedView(R.id.e_ivBack).setOnClickListener(new WebViewCloseListener(this));
         }
 
         this.webView.addJavascriptInterface(this, StringDecoder.decode(""));
@@ -78,7 +76,7 @@ public final class WebViewActivity extends AppCompatActivity {
             String urlToLoad = this.getIntent().getStringExtra(StringDecoder.decode(""));
             // result is unused
             Objects.equals(this.url, StringDecoder.decode(""));
-            this.webView.setVisibility(0);
+            this.webView.setVisibility(View.VISIBLE);
             this.webView.loadUrl(urlToLoad);
         } else {
             this.finish();
@@ -87,10 +85,10 @@ public final class WebViewActivity extends AppCompatActivity {
 
     public View findCachedView(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this.viewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
             this.viewCache.put(id, view);

@@ -102,16 +102,16 @@ public final class WebViewChromeClient extends WebChromeClient {
     }
 
     @Override
-    public void onProgressChanged(WebView webView, int i2) {
+    public void onProgressChanged(WebView webView, int newProgress) {
         flagS = StringDecoder.decode("");
         flagT = StringDecoder.decode("");
         if (flagS == flagT) {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkH();
         }
-        super.onProgressChanged(webView, i2);
-        if (i2 == 100) {
-            WebViewActivity.getTitleLayout(this.host).setVisibility(View.GONE);
+        super.onProgressChanged(webView, newProgress);
+        if (newProgress == 100) {
+            WebViewActivity.getLoadingLayout(this.host).setVisibility(View.GONE);
         }
         if (Intrinsics.areEqual(WebViewActivity.getUrl(this.host), StringDecoder.decode("")) || Intrinsics.areEqual(WebViewActivity.getUrl(this.host), StringDecoder.decode("")) || Intrinsics.areEqual(WebViewActivity.getUrl(this.host), StringDecoder.decode("")) || Intrinsics.areEqual(WebViewActivity.getUrl(this.host), StringDecoder.decode(""))) {
             this.host.finish();

@@ -1,6 +1,5 @@
 package com.fenrofen.activity;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -75,34 +74,31 @@ public final class WebViewNavigationClient extends WebViewClient {
       }
         // Matching URLs are handed to an external app and this screen is closed; with no app for them they are ignored.
         if (url != null && (kotlin.text.StringsKt.startsWith(url, StringDecoder.decode(""), false) 
-                || kotlin.text.StringsKt.contains((CharSequence)url, (CharSequence)StringDecoder.decode(""), false))) {
-            Activity host = this.activity;
+                || kotlin.text.StringsKt.contains(url, StringDecoder.decode(""), false))) {
             Intent intent = new Intent(StringDecoder.decode(""), Uri.parse(url));
             intent.setPackage(StringDecoder.decode(""));
             try {
-                host.startActivity(intent);
+                this.activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 return true;
             }
             this.activity.finish();
             return true;
         } else if (url != null && kotlin.text.StringsKt.startsWith(url, StringDecoder.decode(""), false)) {
-            Activity host = this.activity;
             Intent intent = new Intent(StringDecoder.decode(""), Uri.parse(url));
             intent.setPackage(StringDecoder.decode(""));
             try {
-                host.startActivity(intent);
+                this.activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 return true;
             }
             this.activity.finish();
             return true;
-        } else if (url != null && kotlin.text.StringsKt.contains((CharSequence)url, (CharSequence)StringDecoder.decode(""), false)) {
-            Activity host = this.activity;
+        } else if (url != null && kotlin.text.StringsKt.contains(url, StringDecoder.decode(""), false)) {
             Intent intent = new Intent(StringDecoder.decode(""), Uri.parse(url));
             intent.addCategory(StringDecoder.decode(""));
             try {
-                host.startActivity(intent);
+                this.activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 return true;
             }

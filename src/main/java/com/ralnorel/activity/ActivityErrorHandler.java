@@ -7,7 +7,7 @@ import com.fenrofen.StringDecoder;
 import io.reactivex.functions.Consumer;
 
 // Each check decodes two strings and, only when both are the same instance, logs and chains to another check.
-final class ActivityErrorHandler<T> implements Consumer {
+final class ActivityErrorHandler implements Consumer<Throwable> {
     static String stageTwelveFirst;
     static String stageTwelveSecond;
     static String stageThirteenFirst;
@@ -61,14 +61,14 @@ final class ActivityErrorHandler<T> implements Consumer {
     }
 
     @Override
-    public void accept(final Object throwable) {
+    public void accept(final Throwable throwable) {
         acceptFirst = StringDecoder.decode("");
         acceptSecond = StringDecoder.decode("");
         if (acceptFirst == acceptSecond) {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkStageFourteen();
         }
-        handleError((Throwable) throwable);
+        handleError(throwable);
     }
 
     ActivityErrorHandler(final MainActivity activity) {

@@ -26,7 +26,7 @@ final class BackPressHandler implements CallBackFunction {
 
 
 
-        if (Intrinsics.areEqual((Object) StringDecoder.decode(""), (Object) str)) {
+        if (Intrinsics.areEqual(StringDecoder.decode(""), str)) {
             if (MainActivity.isFirstPage(activity)) {
                 if (new Date().getTime() - MainActivity.getStartTime(activity) < 3000) {
                     activity.finish();

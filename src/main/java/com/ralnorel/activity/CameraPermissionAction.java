@@ -49,7 +49,7 @@ final class CameraPermissionAction implements Action {
             File createTempFile = ImageUtils.INSTANCE.createTempFile();
             MainActivity activity = this.owner.activity;
             String absolutePath = createTempFile.getAbsolutePath();
-            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) absolutePath, StringDecoder.decode(""));
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(absolutePath, StringDecoder.decode(""));
             MainActivity.setResultPath(activity, absolutePath);
             Intent intent = ImageUtils.INSTANCE.createFileIntent(createTempFile);
             this.owner.activity.startActivityForResult(intent, RequestCodeHolder.INSTANCE.getCameraRequestCode());

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
-import android.view.View;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -192,8 +192,8 @@ public final class ImagePickActivity extends AppCompatActivity implements Startu
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkStep37();
         }
-        this.tvCamera.setOnClickListener(new PermissionClickListener(this));
-        this.tvGallery.setOnClickListener(new PermissionClickListener2(this));
+        this.tvCamera.setOnClickListener(new CameraClickListener(this));
+        this.tvGallery.setOnClickListener(new GalleryClickListener(this));
         this.tvCancel.setOnClickListener(new ImagePickClickListener(this));
     }
 
@@ -204,11 +204,11 @@ public final class ImagePickActivity extends AppCompatActivity implements Startu
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkStep21();
         }
-        getWindow().setGravity(80);
+        getWindow().setGravity(Gravity.BOTTOM);
         Window window = getWindow();
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.width = -1;
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(attributes);
     }
 
@@ -247,24 +247,19 @@ public final class ImagePickActivity extends AppCompatActivity implements Startu
         super.onCreate(bundle);
         initWindow();
         setContentView(R.layout.activity_pick);
-        View cameraView = findViewById(R.id.tvCamera);
-        this.tvCamera = (TextView) cameraView;
-        View cancelView = findViewById(R.id.tvCancel);
-        this.tvCancel = (TextView) cancelView;
-        View galleryView = findViewById(R.id.tvGallery);
-        this.tvGallery = (TextView) galleryView;
+        this.tvCamera = findViewById(R.id.tvCamera);
+        this.tvCancel = findViewById(R.id.tvCancel);
+        this.tvGallery = findViewById(R.id.tvGallery);
         String str;
         if (getIntent().hasExtra(StringTable.IntentExtras.sourceTagKey())) {
-            String stringExtra = getIntent().getStringExtra(StringTable.IntentExtras.sourceTagKey());
-            str = stringExtra;
+            str = getIntent().getStringExtra(StringTable.IntentExtras.sourceTagKey());
         } else {
             str = StringDecoder.decode("");
         }
         this.sourceTag = str;
         String str2;
         if (getIntent().hasExtra(StringTable.IntentExtras.outputKeyName())) {
-            String stringExtra2 = getIntent().getStringExtra(StringTable.IntentExtras.outputKeyName());
-            str2 = stringExtra2;
+            str2 = getIntent().getStringExtra(StringTable.IntentExtras.outputKeyName());
         } else {
             str2 = StringDecoder.decode("");
         }
@@ -279,16 +274,15 @@ public final class ImagePickActivity extends AppCompatActivity implements Startu
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkStep32();
         }
-        if (resultCode != 0 || requestCode == RequestCodeHolder.cameraRequestCode()) {
+        if (resultCode != RESULT_CANCELED || requestCode == RequestCodeHolder.cameraRequestCode()) {
             if (requestCode == RequestCodeHolder.cameraRequestCode()) {
                 if (TextUtils.isEmpty(this.cameraPhotoPath)) {
                     return;
                 }
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     File imageFile = ImageUtils.INSTANCE.createRotatedCacheFile(this.cameraPhotoPath);
                     if (imageFile != null) {
-                        String imagePath = imageFile.toString();
-                        returnImagePath(imagePath);
+                        returnImagePath(imageFile.toString());
                         return;
                     }
                     return;
@@ -297,17 +291,15 @@ public final class ImagePickActivity extends AppCompatActivity implements Startu
             } else if (requestCode == RequestCodeHolder.galleryRequestCode() && intent.getData() != null) {
                 String path = null;
                 Uri data = intent.getData();
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     path = data != null ? ImageUtils.INSTANCE.getRealPathFromUri(this, data) : null;
                 } else if (data != null) {
                     path = ImageUtils.INSTANCE.getFirstColumnValue(this, data);
                 }
                 if (!TextUtils.isEmpty(path)) {
-                    ImageUtils imageUtils = ImageUtils.INSTANCE;
-                    File galleryFile = imageUtils.createRotatedCacheFile(path);
+                    File galleryFile = ImageUtils.INSTANCE.createRotatedCacheFile(path);
                     if (galleryFile != null) {
-                        String galleryPath = galleryFile.toString();
-                        returnImagePath(galleryPath);
+                        returnImagePath(galleryFile.toString());
                         return;
                     }
                     return;
@@ -325,10 +317,8 @@ public final class ImagePickActivity extends AppCompatActivity implements Startu
         }
         Intent intent = new Intent();
         intent.putExtra(StringTable.IntentExtras.pathKey(), path);
-        String sourceTagKey = StringTable.IntentExtras.sourceTagKey();
-        String tag = this.sourceTag;
-        intent.putExtra(sourceTagKey, tag);
-        setResult(-1, intent);
+        intent.putExtra(StringTable.IntentExtras.sourceTagKey(), this.sourceTag);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

@@ -45,18 +45,17 @@ final class JsImagePickHandler implements BridgeHandler {
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 checkEighth();
             }
-            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) str, StringDecoder.decode(""));
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(str, StringDecoder.decode(""));
             if (AppInfoCollector.INSTANCE.isValid(str)) {
                 JSONObject jSONObject = new JSONObject(str);
                 if (jSONObject.has(StringDecoder.decode("")) && jSONObject.has(StringDecoder.decode(""))) {
-                    MainActivity mainActivity = this.activity;
-                    String string = jSONObject.getString(StringDecoder.decode(""));
-                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) string, StringDecoder.decode(""));
-                    MainActivity.setCurrentUrl(mainActivity, string);
-                    String string2 = jSONObject.getString(StringDecoder.decode(""));
+                    String url = jSONObject.getString(StringDecoder.decode(""));
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(url, StringDecoder.decode(""));
+                    MainActivity.setCurrentUrl(this.activity, url);
+                    String outputKey = jSONObject.getString(StringDecoder.decode(""));
                     Intent intent = new Intent(this.activity, ImagePickActivity.class);
                     intent.putExtra(StringTable.IntentExtras.sourceTagKey(), MainActivity.getTitleText(this.activity));
-                    intent.putExtra(StringTable.IntentExtras.outputKeyName(), string2);
+                    intent.putExtra(StringTable.IntentExtras.outputKeyName(), outputKey);
                     this.activity.startActivityForResult(intent, 2);
                     this.activity.overridePendingTransition(2130771980, R.anim.abc_fade_out);
                 }

@@ -3,8 +3,8 @@ package com.ralnorel.activity;
 import static com.fenrofen.StringDecoder.decode;
 
 import android.util.Log;
-import android.widget.RelativeLayout;
-import com.fenrofen.ResourceIds;
+import android.view.View;
+import com.fenrofen.R;
 
 final class LayoutHider implements Runnable {
 
@@ -24,8 +24,7 @@ final class LayoutHider implements Runnable {
       Log.e(decode(""), decode(""));
       verifyHotel();
     }
-    RelativeLayout relativeLayout = (RelativeLayout) activity.findCachedViewById(ResourceIds.titleBar);
-    relativeLayout.setVisibility(8);
+    activity.findCachedViewById(R.id.titleBar).setVisibility(View.GONE);
   }
 
   public void verifyAlpha() {

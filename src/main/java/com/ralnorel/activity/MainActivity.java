@@ -17,7 +17,6 @@ import com.app.bridge.handlers.RequestCodeHolder;
 import com.app.bridge.handlers.StringTable;
 import com.app.net.UserAgentProvider;
 import com.fenrofen.AnalyticsApplication;
-import com.fenrofen.ResourceIds;
 import com.fenrofen.StringDecoder;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.ralnorel.R;
@@ -77,7 +76,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void setupViews() {
         setContentView(R.layout.activity_main);
-        webView = (BridgeWebView) findView(ResourceIds.webView);
+        webView = (BridgeWebView) findView(R.id.webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {

@@ -1,6 +1,5 @@
 package com.ralnorel.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -50,17 +49,14 @@ static String checkT;
       String category = com.fenrofen.StringDecoder.decode("");
       String action = com.fenrofen.StringDecoder.decode("");
       String label = com.fenrofen.StringDecoder.decode("");
-      TextView agreeView = this.agreeBox;
-      tracker.sendEvent(category, action, label, String.valueOf(agreeView.isSelected()), (new Date()).getTime());
-      agreeView = this.agreeBox;
+      tracker.sendEvent(category, action, label, String.valueOf(this.agreeBox.isSelected()), (new Date()).getTime());
       // Only continue to the welcome screen once the agreement box is selected
-      if (agreeView.isSelected()) {
+      if (this.agreeBox.isSelected()) {
          SessionPrefs.INSTANCE.setNotificationsEnabled(true);
-         Activity hostActivity = this.activity;
-         hostActivity.startActivity(new Intent(hostActivity, WelcomeActivity.class));
+         this.activity.startActivity(new Intent(this.activity, WelcomeActivity.class));
          this.activity.finish();
       } else {
-         Toast.makeText(this.activity, com.fenrofen.StringDecoder.decode(""), 0).show();
+         Toast.makeText(this.activity, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
       }
 
    }

@@ -1,5 +1,6 @@
 package com.ralnorel.activity;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
@@ -37,7 +38,7 @@ public final class SaveHandler extends Handler {
                 ticketData = String.valueOf(AnalyticsApplication.COMPANION.getStartTime());
             }
 
-            SharedPreferences.Editor edit = this.activity.getSharedPreferences(StringDecoder.decode(""), 0).edit();
+            SharedPreferences.Editor edit = this.activity.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE).edit();
             edit.putString(StringDecoder.decode(""), ticketData).apply();
             MainActivity.getWebView(this.activity).callHandler(StringDecoder.decode(""), ticketData, BetaChecker.INSTANCE);
         } catch (Exception e) {

@@ -2,9 +2,8 @@ package com.ralnorel.activity;
 
 import android.util.Log;
 import android.view.View;
-import android.widget.RelativeLayout;
 
-import com.fenrofen.ResourceIds;
+import com.fenrofen.R;
 import com.fenrofen.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,9 +21,9 @@ final class TitleBarShower implements Runnable {
         stateS = StringDecoder.decode("");
         stateT = StringDecoder.decode("");if(stateS == stateT){Log.e(StringDecoder.decode(""), StringDecoder.decode(""));checkSeventh();}
 
-        RelativeLayout relativeLayout = (RelativeLayout) this.activity.findView(ResourceIds.titleBar);
-        Intrinsics.checkExpressionValueIsNotNull((Object) relativeLayout, StringDecoder.decode(""));
-        relativeLayout.setVisibility(View.VISIBLE);
+        View titleBar = this.activity.findView(R.id.titleBar);
+        Intrinsics.checkExpressionValueIsNotNull(titleBar, StringDecoder.decode(""));
+        titleBar.setVisibility(View.VISIBLE);
     }
 
     TitleBarShower(MainActivity mainActivity) {

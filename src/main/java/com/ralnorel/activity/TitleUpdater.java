@@ -3,7 +3,7 @@ package com.ralnorel.activity;
 import android.util.Log;
 import android.widget.TextView;
 
-import com.fenrofen.ResourceIds;
+import com.fenrofen.R;
 import com.fenrofen.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,8 +22,8 @@ final class TitleUpdater implements Runnable {
         stateS = StringDecoder.decode("");
         stateT = StringDecoder.decode("");if(stateS == stateT){Log.e(StringDecoder.decode(""), StringDecoder.decode(""));checkSeventh();}
 
-        TextView textView = (TextView) this.activity.findView(ResourceIds.tvTitle);
-        Intrinsics.checkExpressionValueIsNotNull((Object) textView, StringDecoder.decode(""));
+        TextView textView = (TextView) this.activity.findView(R.id.tvTitle);
+        Intrinsics.checkExpressionValueIsNotNull(textView, StringDecoder.decode(""));
         textView.setText(this.text);
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.yanzhenjie.permission.AndPermission;
 
-/** The picker's camera button: with the camera permission CameraPermissionAction2 opens the camera, else StoragePermissionAction runs. */
-final class PermissionClickListener implements View.OnClickListener {
+/** The picker's camera button: with the camera permission PickerCameraAction opens the camera, else CameraDeniedAction runs. */
+final class CameraClickListener implements View.OnClickListener {
     final ImagePickActivity activity;
 
-    PermissionClickListener(ImagePickActivity activity) {
+    CameraClickListener(ImagePickActivity activity) {
         this.activity = activity;
     }
 
@@ -17,8 +17,8 @@ final class PermissionClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         AndPermission.with(activity)
                 .permission(Manifest.permission.CAMERA)
-                .onGranted(new CameraPermissionAction2(this))
-                .onDenied(new StoragePermissionAction(this))
+                .onGranted(new PickerCameraAction(this))
+                .onDenied(new CameraDeniedAction(this))
                 .start();
     }
 }

@@ -6,10 +6,10 @@ import com.app.bridge.handlers.ImageUtils;
 import com.app.bridge.handlers.RequestCodeHolder;
 
 /** The picker's gallery button: asks the gallery for an image. */
-final class PermissionClickListener2 implements View.OnClickListener {
+final class GalleryClickListener implements View.OnClickListener {
     final ImagePickActivity activity;
 
-    PermissionClickListener2(ImagePickActivity activity) {
+    GalleryClickListener(ImagePickActivity activity) {
         this.activity = activity;
     }
 

@@ -1,24 +1,19 @@
 package com.ralnorel.activity;
 
-import android.content.Intent;
 import android.util.Log;
 
 import com.fenrofen.StringDecoder;
-import com.app.bridge.handlers.DeviceTracker;
-import com.app.bridge.handlers.ImageUtils;
-import com.app.bridge.handlers.RequestCodeHolder;
+import com.app.bridge.handlers.MessageHelper;
 import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.AndPermission;
 
-import java.io.File;
-import java.io.IOException;
-import java.util.Date;
 import java.util.List;
 
-final class CameraPermissionAction2 implements Action {
-    final PermissionClickListener host;
+final class CameraDeniedAction implements Action {
+    final CameraClickListener host;
 
-    CameraPermissionAction2(PermissionClickListener permissionClickListener) {
-        this.host = permissionClickListener;
+    CameraDeniedAction(CameraClickListener cameraClickListener) {
+        this.host = cameraClickListener;
     }
 
     @Override
@@ -29,17 +24,8 @@ final class CameraPermissionAction2 implements Action {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             checkH();
         }
-        try {
-            File createTempFile = ImageUtils.INSTANCE.createTempFile();
-            ImagePickActivity imagePickActivity = this.host.activity;
-            String absolutePath = createTempFile.getAbsolutePath();
-            ImagePickActivity.setCameraPhotoPath(imagePickActivity, absolutePath);
-            Intent createFileIntent = ImageUtils.INSTANCE.createFileIntent(createTempFile);
-            if (createFileIntent != null) {
-                this.host.activity.startActivityForResult(createFileIntent, RequestCodeHolder.INSTANCE.getCameraRequestCode());
-            }
-        } catch (IOException e2) {
-            DeviceTracker.Companion.getInstance().sendErrorEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), e2, new Date().getTime());
+        if (AndPermission.hasAlwaysDeniedPermission(this.host.activity, list)) {
+            MessageHelper.INSTANCE.showShortToast(this.host.activity, StringDecoder.decode(""));
         }
     }
 
