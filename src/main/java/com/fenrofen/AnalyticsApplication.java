@@ -45,7 +45,7 @@ public final class AnalyticsApplication extends Application {
 
     private static LocationTracker contextHelper;
     private static AnalyticsApplication instance;
-    private static GoogleAnalytics analyticsTracker;
+    private static GoogleAnalytics googleAnalytics;
     private static Tracker gaTracker;
     private static StrictMode.VmPolicy.Builder vmPolicyBuilder;
 
@@ -209,12 +209,12 @@ public final class AnalyticsApplication extends Application {
 
         new CrashHandler();
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.checkExpressionValueIsNotNull((Object) uuid, StringDecoder.decode(""));
+        Intrinsics.checkExpressionValueIsNotNull(uuid, StringDecoder.decode(""));
         sessionId = uuid;
 
         DeviceInfo.COMPANION.init(this);
         FacebookSdk.sdkInitialize(this);
-        analyticsTracker = GoogleAnalytics.getInstance((Context) this);
+        googleAnalytics = GoogleAnalytics.getInstance(this);
         AppEventsLogger.activateApp(instance);
 
         vmPolicyBuilder = new StrictMode.VmPolicy.Builder();
@@ -281,12 +281,12 @@ public final class AnalyticsApplication extends Application {
             }
 
             if (gaTracker == null) {
-                GoogleAnalytics tracker = analyticsTracker;
-                if (tracker == null) {
+                GoogleAnalytics analytics = googleAnalytics;
+                if (analytics == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                gaTracker = tracker.newTracker(R.xml.global_tracker);
+                gaTracker = analytics.newTracker(R.xml.global_tracker);
             }
 
             return gaTracker;
@@ -310,9 +310,9 @@ public final class AnalyticsApplication extends Application {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            if (StringsKt.contains((CharSequence) locale, (CharSequence) StringDecoder.decode(""), false) && logger != null) {
+            if (StringsKt.contains(locale, StringDecoder.decode(""), false) && logger != null) {
                 logger.logEvent(eventName);
-                if (StringsKt.contains((CharSequence) eventName, (CharSequence) StringDecoder.decode(""), false)) {
+                if (StringsKt.contains(eventName, StringDecoder.decode(""), false)) {
                     logger.logEvent(StringDecoder.decode(""));
                     return;
                 }
@@ -320,14 +320,12 @@ public final class AnalyticsApplication extends Application {
             }
         }
 
-        FirebaseAnalytics fa = firebaseAnalytics;
-        if (fa != null) {
-            fa.logEvent(eventName, null);
+        if (firebaseAnalytics != null) {
+            firebaseAnalytics.logEvent(eventName, null);
         }
-        if (StringsKt.contains((CharSequence) eventName, (CharSequence) StringDecoder.decode(""), false)) {
-            FirebaseAnalytics fa2 = firebaseAnalytics;
-            if (fa2 != null) {
-                fa2.logEvent(StringDecoder.decode(""), null);
+        if (StringsKt.contains(eventName, StringDecoder.decode(""), false)) {
+            if (firebaseAnalytics != null) {
+                firebaseAnalytics.logEvent(StringDecoder.decode(""), null);
             }
         }
     }

@@ -10,13 +10,11 @@ import com.app.net.adapter.ResponseDeserializer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import java.lang.reflect.Type;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
@@ -30,58 +28,56 @@ import kotlin.jvm.internal.Reflection;
 import retrofit2.Retrofit;
 
 public final class ApiClient {
-   public static final ApiClient.Companion companion = new ApiClient.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
+   public static final ApiClient.Companion companion = new ApiClient.Companion(null);
    // Lazily created shared client
    private static final kotlin.Lazy lazyInstance$delegate = LazyKt.lazy(ClientProvider.instance);
-   private final MediaType baseUrl = MediaType.Companion.parse(StringDecoder.decode(""));
+   private final MediaType mediaType = MediaType.Companion.parse(StringDecoder.decode(""));
    private final OkHttpClient.Builder authHttpClientBuilder;
    private final Gson gson;
-   private final HttpLoggingInterceptor bodyLoggingChain;
-   private final HttpLoggingInterceptor loggingInterceptorChain;
+   private final HttpLoggingInterceptor basicLoggingInterceptor;
+   private final HttpLoggingInterceptor bodyLoggingInterceptor;
    private final OkHttpClient.Builder plainHttpClientBuilder;
    private final Retrofit retrofit;
    private final Retrofit retrofitNoAuth;
-   private final String userAgent;
+   private final String baseUrl;
    private final long timeoutMillis;
 
    private ApiClient() {
-      this.timeoutMillis = (long)15000;
-      this.userAgent = UserAgentProvider.instance.getConfig().getBaseUrl();
+      this.timeoutMillis = 15000L;
+      this.baseUrl = UserAgentProvider.instance.getConfig().getBaseUrl();
       GsonBuilder gsonBuilder = new GsonBuilder();
       gsonBuilder.serializeNulls();
       gsonBuilder.registerTypeAdapter(ValueHolder.class, new ResponseDeserializer());
-      gsonBuilder.registerTypeAdapter((Type)double.class, (Object)(new DoubleTypeAdapter()));
-      gsonBuilder.registerTypeAdapter((Type)double.class, (Object)(new DoubleTypeAdapter()));
-      gsonBuilder.registerTypeAdapter((Type)int.class, (Object)(new IntegerTypeAdapter()));
-      gsonBuilder.registerTypeAdapter((Type)int.class, (Object)(new IntegerTypeAdapter()));
+      gsonBuilder.registerTypeAdapter(double.class, new DoubleTypeAdapter());
+      gsonBuilder.registerTypeAdapter(double.class, new DoubleTypeAdapter());
+      gsonBuilder.registerTypeAdapter(int.class, new IntegerTypeAdapter());
+      gsonBuilder.registerTypeAdapter(int.class, new IntegerTypeAdapter());
       this.gson = gsonBuilder.create();
       HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
       loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-      this.loggingInterceptorChain = loggingInterceptor;
-      HttpLoggingInterceptor bodyLogging = new HttpLoggingInterceptor();
-      bodyLogging.setLevel(HttpLoggingInterceptor.Level.BASIC);
-      this.bodyLoggingChain = bodyLogging;
+      this.bodyLoggingInterceptor = loggingInterceptor;
+      HttpLoggingInterceptor basicLogging = new HttpLoggingInterceptor();
+      basicLogging.setLevel(HttpLoggingInterceptor.Level.BASIC);
+      this.basicLoggingInterceptor = basicLogging;
       OkHttpClient.Builder authBuilder = new OkHttpClient.Builder();
       authBuilder.connectTimeout(this.timeoutMillis, TimeUnit.MILLISECONDS);
-      Interceptor.Companion interceptorCompanion = Interceptor.Companion;
-      authBuilder.addInterceptor(new MonitoringInterceptor(this));
+      authBuilder.addInterceptor(new CommonParamsInterceptor(this));
       this.authHttpClientBuilder = authBuilder;
       OkHttpClient.Builder plainBuilder = new OkHttpClient.Builder();
       plainBuilder.connectTimeout(this.timeoutMillis, TimeUnit.MILLISECONDS);
-      plainBuilder.addInterceptor(this.bodyLoggingChain);
-      Interceptor.Companion plainInterceptorCompanion = Interceptor.Companion;
+      plainBuilder.addInterceptor(this.basicLoggingInterceptor);
       plainBuilder.addInterceptor(new HeaderInterceptor());
       this.plainHttpClientBuilder = plainBuilder;
       Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-      retrofitBuilder.baseUrl(this.userAgent);
+      retrofitBuilder.baseUrl(this.baseUrl);
       OkHttpClient.Builder authClientBuilder = this.authHttpClientBuilder.build().newBuilder();
-      authClientBuilder.addInterceptor(this.loggingInterceptorChain);
+      authClientBuilder.addInterceptor(this.bodyLoggingInterceptor);
       retrofitBuilder.client(authClientBuilder.build());
       retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(this.gson));
       retrofitBuilder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
       this.retrofit = retrofitBuilder.build();
       Retrofit.Builder noAuthRetrofitBuilder = new Retrofit.Builder();
-      noAuthRetrofitBuilder.baseUrl(this.userAgent);
+      noAuthRetrofitBuilder.baseUrl(this.baseUrl);
       noAuthRetrofitBuilder.client(this.plainHttpClientBuilder.build());
       noAuthRetrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(this.gson));
       this.retrofitNoAuth = noAuthRetrofitBuilder.build();
@@ -91,15 +87,15 @@ public final class ApiClient {
       this();
    }
 
-   public static final void addHeaders(ApiClient $this, MultipartBody.Builder builder) {
+   public static final void addHeaderFields(ApiClient $this, MultipartBody.Builder builder) {
       $this.addHeaderFields(builder);
    }
 
-   public static final MediaType getBaseUrl(ApiClient $this) {
-      return $this.baseUrl;
+   public static final MediaType getMediaType(ApiClient $this) {
+      return $this.mediaType;
    }
 
-   public static final Map getHeaderMap(ApiClient $this) {
+   public static final Map<String, String> getHeaderMap(ApiClient $this) {
       return $this.fetchHeaders();
    }
 
@@ -137,18 +133,16 @@ public final class ApiClient {
          this.verifyJ2();
       }
 
-      TreeMap sortedHeaders = new TreeMap<>(this.fetchHeaders());
-      Iterator keys = sortedHeaders.keySet().iterator();
+      TreeMap<String, String> sortedHeaders = new TreeMap<>(this.fetchHeaders());
+      Iterator<String> keys = sortedHeaders.keySet().iterator();
 
       while(keys.hasNext()) {
-         Object element = keys.next();
-         String name = (String)element;
-         String value = (String)sortedHeaders.get(name);
+         String name = keys.next();
+         String value = sortedHeaders.get(name);
          MultipartBody.Part part = null;
          if(value != null) {
-            MultipartBody.Part.Companion partCompanion = MultipartBody.Part.Companion;
             Intrinsics.checkExpressionValueIsNotNull(value, StringDecoder.decode(""));
-            part = partCompanion.createFormData(name, value);
+            part = MultipartBody.Part.createFormData(name, value);
          }
 
          if(part != null) {
@@ -737,8 +731,7 @@ public final class ApiClient {
       }
 
       static {
-         ApiClient client = new ApiClient((kotlin.jvm.internal.DefaultConstructorMarker)null);
-         apiClient = client;
+         apiClient = new ApiClient(null);
       }
    }
 
@@ -756,10 +749,7 @@ public final class ApiClient {
             this.verifyStepH();
          }
 
-         kotlin.Lazy lazy = ApiClient.getLazyInstance();
-         Companion companionRef = ApiClient.companion;
-         kotlin.reflect.KProperty property = $$delegatedProperties[0];
-         return (ApiClient)lazy.getValue();
+         return (ApiClient)ApiClient.getLazyInstance().getValue();
       }
 
       public void verifyStepF() {

@@ -47,7 +47,7 @@ public final class Dispatcher {
     }
 
     public final void checkUpdate() {
-        onMainThread(service().checkUpdate(StringDecoder.decode(""))).subscribe(new ResultConsumer<>(this), new DispatchRequest(this, this.context));
+        onMainThread(service().checkUpdate(StringDecoder.decode(""))).subscribe(new ResultConsumer<>(this), new UpdateErrorConsumer(this, this.context));
     }
 
     private static ApiService service() {

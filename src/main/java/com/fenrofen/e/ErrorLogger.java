@@ -88,13 +88,13 @@ public final class ErrorLogger extends ErrorConsumer {
 
     static java.lang.String expectedY;
 
-    final Dispatcher handler;
+    final Dispatcher dispatcher;
 
     final CallBackFunction bridge;
 
-    ErrorLogger(Dispatcher handler, CallBackFunction bridge, Context context) {
+    ErrorLogger(Dispatcher dispatcher, CallBackFunction bridge, Context context) {
         super(context);
-        this.handler = handler;
+        this.dispatcher = dispatcher;
         this.bridge = bridge;
     }
 
@@ -119,8 +119,7 @@ public final class ErrorLogger extends ErrorConsumer {
             android.util.Log.e(StringDecoder.decode(""),StringDecoder.decode(""));
             checkDelta();
         }
-        Throwable throwable2 = (Throwable) throwable;
-        accept(throwable2);
+        accept((Throwable) throwable);
     }
     public void checkAlpha() {
         stateG = StringDecoder.decode("");

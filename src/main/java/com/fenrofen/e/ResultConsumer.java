@@ -37,9 +37,6 @@ final class ResultConsumer<T> implements Consumer {
     public void handleResult(UpdateInfo updateInfo) {
         String string;
         String string2;
-        boolean z;
-        boolean z2;
-        ShowUpdateApkTask showUpdateApkTask;
         string = StringDecoder.decode("");
         handleLeft = string;
         string2 = StringDecoder.decode("");
@@ -48,18 +45,9 @@ final class ResultConsumer<T> implements Consumer {
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             this.verifyHeader();
         }
-        if(updateInfo.getUpdateStatus() == 2){
-            z = true;
-        }else {
-            z = false;
-        }
-        if(updateInfo.getOnline() == 1){
-            z2 = true;
-        }else {
-            z2 = false;
-        }
-        showUpdateApkTask = Dispatcher.getUpdateTask(this.dispatcher);
-        showUpdateApkTask.showUpdate(z, updateInfo.getContent(), updateInfo.getLink(), z2);
+        boolean forced = updateInfo.getUpdateStatus() == 2;
+        boolean online = updateInfo.getOnline() == 1;
+        Dispatcher.getUpdateTask(this.dispatcher).showUpdate(forced, updateInfo.getContent(), updateInfo.getLink(), online);
     }
 
     static String verifyHeaderLeft;

@@ -9,10 +9,10 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 // Puts the client's headers on each request and its common fields into each multipart form.
-final class MonitoringInterceptor implements Interceptor {
+final class CommonParamsInterceptor implements Interceptor {
    private final ApiClient apiClient;
 
-   MonitoringInterceptor(ApiClient apiClient) {
+   CommonParamsInterceptor(ApiClient apiClient) {
       this.apiClient = apiClient;
    }
 
@@ -26,7 +26,7 @@ final class MonitoringInterceptor implements Interceptor {
          for (MultipartBody.Part part : ((MultipartBody)body).parts()) {
             form.addPart(part);
          }
-         ApiClient.addHeaders(this.apiClient, form);
+         ApiClient.addHeaderFields(this.apiClient, form);
          builder.method(request.method(), form.build());
       }
       return chain.proceed(builder.build());

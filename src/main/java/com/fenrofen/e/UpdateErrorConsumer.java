@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.fenrofen.net.error.ErrorConsumer;
 
-public final class DispatchRequest extends ErrorConsumer {
+public final class UpdateErrorConsumer extends ErrorConsumer {
     final Dispatcher dispatcher;
     
-    DispatchRequest(Dispatcher dispatcher, Context context) {
+    UpdateErrorConsumer(Dispatcher dispatcher, Context context) {
         super(context);
         this.dispatcher = dispatcher;
     }
