@@ -7,9 +7,10 @@ import android.os.RemoteException;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.auth.binder.SignInService;
-import app.auth.binder.SignInServiceStub;
+import app.auth.binder.AdvertisingIdService;
+import app.auth.binder.AdvertisingIdServiceStub;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.internal.Preconditions;
@@ -27,7 +28,7 @@ public class AdvertisingIdClient {
     private com.google.android.gms.common.BlockingServiceConnection connection;
     private boolean connected;
     private final Object lock = new Object();
-    private SignInService service;
+    private AdvertisingIdService service;
     private final long timeoutMs;
     private WatchdogThread watchdog;
     private final boolean useAltService;
@@ -36,9 +37,9 @@ public class AdvertisingIdClient {
         private final String id;
         private final boolean limitAdTracking;
 
-        public AdInfo(String adid, boolean trackingEnabled) {
+        public AdInfo(String adid, boolean limitAdTracking) {
             this.id = adid;
-            this.limitAdTracking = trackingEnabled;
+            this.limitAdTracking = limitAdTracking;
         }
 
         public final String getId() {
@@ -51,9 +52,7 @@ public class AdvertisingIdClient {
 
         @Override
         public final String toString() {
-            String str = this.id;
-            boolean z = this.limitAdTracking;
-            return new StringBuilder((String.valueOf(str).length() + 7)).append(StringDecoder.decode("")).append(str).append(StringDecoder.decode("")).append(z).toString();
+            return new StringBuilder((String.valueOf(this.id).length() + 7)).append(StringDecoder.decode("")).append(this.id).append(StringDecoder.decode("")).append(this.limitAdTracking).toString();
         }
     }
 
@@ -73,7 +72,7 @@ public class AdvertisingIdClient {
         }
 
         private final void expire() {
-            AdvertisingIdClient owner = (AdvertisingIdClient) this.ownerRef.get();
+            AdvertisingIdClient owner = this.ownerRef.get();
             if (owner != null) {
                 owner.disconnect();
                 this.expired = true;
@@ -127,9 +126,9 @@ public class AdvertisingIdClient {
         }
     }
 
-    private static SignInService awaitService(Context context, com.google.android.gms.common.BlockingServiceConnection connection) throws IOException {
+    private static AdvertisingIdService awaitService(Context context, com.google.android.gms.common.BlockingServiceConnection connection) throws IOException {
        try {
-            return SignInServiceStub.asInterface(connection.getServiceWithTimeout(10000L, TimeUnit.MILLISECONDS));
+            return AdvertisingIdServiceStub.asInterface(connection.getServiceWithTimeout(10000L, TimeUnit.MILLISECONDS));
        } catch (InterruptedException e) {
             throw new IOException(StringDecoder.decode(""));
        } catch (Throwable e) {
@@ -141,10 +140,10 @@ public class AdvertisingIdClient {
         try {
             context.getPackageManager().getPackageInfo(StringDecoder.decode(""), 0);
         } catch (PackageManager.NameNotFoundException e2) {
-            throw new GooglePlayServicesNotAvailableException(9);
+            throw new GooglePlayServicesNotAvailableException(ConnectionResult.SERVICE_INVALID);
         }
         int statusCode = com.google.android.gms.common.d_2.a().a(context, 12451000);
-        if (statusCode != 0 && statusCode != 2) {
+        if (statusCode != ConnectionResult.SUCCESS && statusCode != ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED) {
             throw new IOException(StringDecoder.decode(""));
         }
         String str = StringDecoder.decode(useAltService ? "" : "");
@@ -153,7 +152,7 @@ public class AdvertisingIdClient {
         intent.setPackage(StringDecoder.decode(""));
         boolean bindResult;
         try {
-            bindResult = com.google.android.gms.common.stats.ConnectionTracker.getInstance().bindService(context, intent, connection, 1);
+            bindResult = com.google.android.gms.common.stats.ConnectionTracker.getInstance().bindService(context, intent, connection, Context.BIND_AUTO_CREATE);
         } catch (Throwable e) {
             throw new IOException(e);
         }
@@ -166,12 +165,12 @@ public class AdvertisingIdClient {
     public static void warmUp(boolean useAltService) {
     }
 
-    private final boolean reportUsage(AdInfo info, boolean limitAdTrackingEnabled, float sampleRate, long lookupTime, String packageName, Throwable exception) {
-        if (Math.random() > ((double) sampleRate)) {
+    private final boolean reportUsage(AdInfo info, boolean useApplicationContext, float sampleRate, long lookupTime, String packageName, Throwable exception) {
+        if (Math.random() > sampleRate) {
             return false;
         }
         Map<String, String> parameters = new HashMap();
-        parameters.put(StringDecoder.decode(""), limitAdTrackingEnabled ? StringDecoder.decode("") : StringDecoder.decode(""));
+        parameters.put(StringDecoder.decode(""), useApplicationContext ? StringDecoder.decode("") : StringDecoder.decode(""));
         if (info != null) {
             parameters.put(StringDecoder.decode(""), info.isLimitAdTrackingEnabled() ? StringDecoder.decode("") : StringDecoder.decode(""));
         }

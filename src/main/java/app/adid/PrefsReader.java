@@ -13,7 +13,7 @@ public final class PrefsReader {
     public PrefsReader(Context context) {
         try {
             Context packageContext = GooglePlayServicesUtilLight.getRemoteContext(context);
-            this.prefs = packageContext == null ? null : packageContext.getSharedPreferences(StringDecoder.decode(""), 0);
+            this.prefs = packageContext == null ? null : packageContext.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
         } catch (Throwable e) {
             Log.w(StringDecoder.decode(""), StringDecoder.decode(""), e);
             this.prefs = null;

@@ -41,11 +41,9 @@ final class UsagePinger extends Thread {
                 httpURLConnection.disconnect();
             }
         } catch (IndexOutOfBoundsException e) {
-            IndexOutOfBoundsException indexOutOfBoundsException = e;
-            Log.w(StringDecoder.decode(""), new StringBuilder((((String.valueOf(uri).length() + 32) + String.valueOf(indexOutOfBoundsException.getMessage()).length()))).append(StringDecoder.decode("")).append(uri).append(StringDecoder.decode("")).append(indexOutOfBoundsException.getMessage()).toString(), indexOutOfBoundsException);
+            Log.w(StringDecoder.decode(""), new StringBuilder((((String.valueOf(uri).length() + 32) + String.valueOf(e.getMessage()).length()))).append(StringDecoder.decode("")).append(uri).append(StringDecoder.decode("")).append(e.getMessage()).toString(), e);
         } catch (IOException | RuntimeException e) {
-            Exception exception = e;
-            Log.w(StringDecoder.decode(""), new StringBuilder((((String.valueOf(uri).length() + 27) + String.valueOf(exception.getMessage()).length()))).append(StringDecoder.decode("")).append(uri).append(StringDecoder.decode("")).append(exception.getMessage()).toString(), exception);
+            Log.w(StringDecoder.decode(""), new StringBuilder((((String.valueOf(uri).length() + 27) + String.valueOf(e.getMessage()).length()))).append(StringDecoder.decode("")).append(uri).append(StringDecoder.decode("")).append(e.getMessage()).toString(), e);
         }
     }
 }

@@ -10,9 +10,7 @@ public final class PrimaryProvider implements dagger.internal.Factory<Client> {
     }
 
     public static Client create() {
-        Client provided = ProviderModule.primary();
-        dagger.internal.Preconditions.checkNotNull(provided, StringDecoder.decode(""));
-        return provided;
+        return dagger.internal.Preconditions.checkNotNull(ProviderModule.primary(), StringDecoder.decode(""));
     }
 
     @Override

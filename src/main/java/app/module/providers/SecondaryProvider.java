@@ -10,9 +10,7 @@ public final class SecondaryProvider implements dagger.internal.Factory<Client> 
     }
 
     public static Client create() {
-        Client provided = ProviderModule.secondary();
-        dagger.internal.Preconditions.checkNotNull(provided, StringDecoder.decode(""));
-        return provided;
+        return dagger.internal.Preconditions.checkNotNull(ProviderModule.secondary(), StringDecoder.decode(""));
     }
 
     @Override

@@ -35,7 +35,7 @@ public class c_2 implements a_2 {
                if (app.h()) {
                   // Passes later events of this type on to the shared measurement instance.
                   subscriber.a(com.google.firebase.a_2.class, Runnable::run, event -> {
-                     boolean enabled = ((com.google.firebase.a_2) event.a()).a;
+                     boolean enabled = event.a().a;
                      synchronized (c_2.class) {
                         ((c_2) c_2.a).b.a(enabled);
                      }
@@ -43,9 +43,7 @@ public class c_2 implements a_2 {
                   bundle.putBoolean(StringDecoder.decode(""), app.g());
                }
 
-               AppMeasurement appMeasurement = AppMeasurement.a(context, bundle);
-               a_2 instance = new c_2(appMeasurement);
-               c_2.a = instance;
+               c_2.a = new c_2(AppMeasurement.a(context, bundle));
             }
          }
       }
@@ -86,12 +84,11 @@ public class c_2 implements a_2 {
          return null;
       }
 
-      boolean registered = this.a(origin);
-      if (registered) {
+      if (this.a(origin)) {
          return null;
       }
 
-      Object handler = null;
+      com.google.firebase.analytics.connector.internal.a_2 handler = null;
       AppMeasurement appMeasurement = this.b;
       if (StringDecoder.decode("").equals(origin)) {
          handler = new com.google.firebase.analytics.connector.internal.c_2(appMeasurement, listener);
@@ -102,9 +99,8 @@ public class c_2 implements a_2 {
       }
 
       if (handler != null) {
-         ((Map) this.c).put(origin, handler);
-         com.google.firebase.analytics.a.b_2 registration = new com.google.firebase.analytics.a.b_2(this, origin);
-         return registration;
+         this.c.put(origin, handler);
+         return new com.google.firebase.analytics.a.b_2(this, origin);
       }
 
       return null;

@@ -32,7 +32,7 @@ public class b_2 {
 
     // Always requests the package signatures, whatever flags are passed.
     public final PackageInfo a(String packageName, int ignoredFlags, int ignoredExtra) throws PackageManager.NameNotFoundException {
-        return a.getPackageManager().getPackageInfo(packageName, 64);
+        return a.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
     }
 
     public final String[] a(int uid) {

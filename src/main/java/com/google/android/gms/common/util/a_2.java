@@ -30,7 +30,7 @@ public class a_2 {
     // Digest of the package signature, only when it has exactly one.
     public static byte[] a(Context context, String packageName) throws PackageManager.NameNotFoundException {
         String algorithm = StringDecoder.decode("");
-        PackageInfo packageInfo = c_2.a(context).b(packageName, 64);
+        PackageInfo packageInfo = c_2.a(context).b(packageName, PackageManager.GET_SIGNATURES);
         Signature[] signatures = packageInfo.signatures;
         if (signatures != null && signatures.length == 1) {
             MessageDigest digest = a(algorithm);

@@ -22,11 +22,11 @@ public final class p
         PackageInfo packageInfo;
         try
         {
-            packageInfo = packageManager.getPackageInfo(StringDecoder.decode(""), 64);
+            packageInfo = packageManager.getPackageInfo(StringDecoder.decode(""), PackageManager.GET_SIGNATURES);
         }
         catch (PackageManager.NameNotFoundException e)
         {
-            if (Log.isLoggable(StringDecoder.decode(""), 3))
+            if (Log.isLoggable(StringDecoder.decode(""), Log.DEBUG))
             {
                 Log.d(StringDecoder.decode(""), StringDecoder.decode(""));
             }

@@ -36,8 +36,7 @@ public class q {
    private static int b(WorkSource workSource) {
       if (d != null) {
          try {
-            int size = (Integer)d.invoke(workSource);
-            return size;
+            return (Integer)d.invoke(workSource);
          } catch (Exception ex) {
             Log.wtf(StringDecoder.decode(""), StringDecoder.decode(""), ex);
             return 0;
@@ -50,8 +49,7 @@ public class q {
    private static final Method c() {
       if (PlatformVersion.isAtLeastP()) {
          try {
-            Method method = WorkSource.class.getMethod(StringDecoder.decode(""));
-            return method;
+            return WorkSource.class.getMethod(StringDecoder.decode(""));
          } catch (Exception ex) {
             Log.w(StringDecoder.decode(""), StringDecoder.decode(""), ex);
          }
@@ -65,8 +63,7 @@ public class q {
       if (PlatformVersion.isAtLeastP()) {
          try {
             Class type = Class.forName(StringDecoder.decode(""));
-            Method method = type.getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE, String.class});
-            return method;
+            return type.getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE, String.class});
          } catch (Exception ex) {
             Log.w(StringDecoder.decode(""), StringDecoder.decode(""), ex);
          }
@@ -77,8 +74,7 @@ public class q {
 
    private static Method e() {
       try {
-         Method method = WorkSource.class.getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE});
-         return method;
+         return WorkSource.class.getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE});
       } catch (Exception ex) {
          return null;
       }
@@ -87,8 +83,7 @@ public class q {
    private static Method f() {
       if (PlatformVersion.isAtLeastJellyBeanMR2()) {
          try {
-            Method method = WorkSource.class.getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE, String.class});
-            return method;
+            return WorkSource.class.getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE, String.class});
          } catch (Exception ex) {
             ;
          }
@@ -99,8 +94,7 @@ public class q {
 
    private static Method g() {
       try {
-         Method method = WorkSource.class.getMethod(StringDecoder.decode(""));
-         return method;
+         return WorkSource.class.getMethod(StringDecoder.decode(""));
       } catch (Exception ex) {
          return null;
       }
@@ -136,8 +130,7 @@ public class q {
    private static Method b() {
       if (PlatformVersion.isAtLeastJellyBeanMR2()) {
          try {
-            Method method = WorkSource.class.getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE});
-            return method;
+            return WorkSource.class.getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE});
          } catch (Exception ex) {
             ;
          }
@@ -178,8 +171,7 @@ public class q {
    private static String a(WorkSource workSource, int index) {
       if (f != null) {
          try {
-            String name = (String)f.invoke(workSource, index);
-            return name;
+            return (String)f.invoke(workSource, index);
          } catch (Exception ex) {
             Log.wtf(StringDecoder.decode(""), StringDecoder.decode(""), ex);
             return null;
@@ -227,8 +219,7 @@ public class q {
 
    private static Method a() {
       try {
-         Method method = WorkSource.class.getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE});
-         return method;
+         return WorkSource.class.getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE});
       } catch (Exception ex) {
          return null;
       }

@@ -20,7 +20,6 @@ public final class r {
    public static int a(Context context) {
       if (context != null && context.getApplicationContext() != null) {
          Intent intent = context.getApplicationContext().registerReceiver(null, a);
-         byte none = 0;
          int flags;
          if (intent == null) {
             flags = 0;
@@ -50,7 +49,7 @@ public final class r {
             if (interactive) {
                screenBit = 2;
             } else {
-               screenBit = none;
+               screenBit = 0;
             }
 
             return screenBit | flagBit;

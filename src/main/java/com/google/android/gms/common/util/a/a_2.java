@@ -24,7 +24,7 @@ public class a_2 implements ThreadFactory {
 
    private a_2(String name, int priority) {
       this.c = Executors.defaultThreadFactory();
-      Preconditions.checkNotNull((Object)name, (Object)StringDecoder.decode(""));
+      Preconditions.checkNotNull(name, StringDecoder.decode(""));
       this.a = name;
       this.b = 0;
    }

@@ -25,7 +25,7 @@ public class a_2 {
     private final SharedPreferences d;
 
     private a_2(Context context) {
-        d = context.getSharedPreferences(StringDecoder.decode(""), 0);
+        d = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
     }
 
     // Joins the prefix and the id with a separator to form a preference key.

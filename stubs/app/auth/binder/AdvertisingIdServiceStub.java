@@ -12,18 +12,18 @@ import app.ipc.BaseProxy;
 
 import com.fenrofen.StringDecoder;
 
-public final class SignInServiceStub {
+public final class AdvertisingIdServiceStub {
     private static final String DESCRIPTOR = StringDecoder.decode("");
 
-    public static SignInService asInterface(IBinder binder) {
+    public static AdvertisingIdService asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface iface = binder.queryLocalInterface(DESCRIPTOR);
-        return iface instanceof SignInService ? (SignInService) iface : new Proxy(binder);
+        return iface instanceof AdvertisingIdService ? (AdvertisingIdService) iface : new Proxy(binder);
     }
 
-    static final class Proxy extends BaseProxy implements SignInService {
+    static final class Proxy extends BaseProxy implements AdvertisingIdService {
         Proxy(IBinder remote) {
             super(remote, DESCRIPTOR);
         }

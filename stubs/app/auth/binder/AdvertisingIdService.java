@@ -4,7 +4,7 @@ package app.auth.binder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface SignInService extends IInterface {
+public interface AdvertisingIdService extends IInterface {
     String getId() throws RemoteException;
 
     boolean isLimitAdTrackingEnabled(boolean defaultHint) throws RemoteException;
