@@ -22,8 +22,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
 
 import retrofit2.Retrofit;
 
@@ -736,8 +734,6 @@ public final class ApiClient {
    }
 
    public static final class Companion {
-      static final kotlin.reflect.KProperty[] $$delegatedProperties;
-
       private Companion() {
       }
 
@@ -850,13 +846,5 @@ public final class ApiClient {
       }
 
       static String slotA, slotB, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK, slotL, slotM, slotN, slotO, slotP, slotQ, slotR, slotS, slotT;
-
-      static {
-         kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
-         PropertyReference1Impl instanceProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), StringDecoder.decode(""), StringDecoder.decode(""));
-         Reflection.property1(instanceProperty);
-         properties[0] = instanceProperty;
-         $$delegatedProperties = properties;
-      }
    }
 }
